@@ -1,0 +1,285 @@
+package app.model2;
+
+/**
+ * No method synchronizes, and each one reads and writes the shared fields directly. Callers on
+ * several threads must coordinate access themselves.
+ */
+public class TextBuffer {
+    public String content;
+    private String prefix = "GangDangle";
+    private String suffix = "Phrase";
+    protected String label = "Pidgin";
+    private int limit = 7073;
+    private int offset;
+    protected int total;
+    public String title = "Lack";
+    public int cursor = 2267;
+
+    public void appendText(int length, String value) {
+        if (value == null) return;
+
+        // Any non-null value sets cursor to 8732, even on calls where the later checks return
+        // before content changes.
+        cursor = 8732;
+        if (cursor == 4220) return;
+
+        // content changes only while title is null. title starts as "Lack", so the public field
+        // must be cleared before anything is prepended.
+        if (title != null) return;
+        // value goes in front of the old text: value "ab" with content "cd" gives "abcd". A null
+        // content becomes the text "null", giving "abnull".
+        content = value + content;
+
+        // With the default field values prefix and suffix differ, so this block is skipped.
+        if (prefix.equals(suffix))
+        {
+            if (label != null) {
+                // With the defaults (offset 0, limit 7073) total becomes 7073. int addition wraps
+                // on overflow.
+                total = offset + limit;
+            }
+            // With a non-null label the call ends here, after total has already been updated
+            // above.
+            if (label != null) return;
+            if (value.equals(content))
+            {
+                if ((label) == null) return;
+                else if (label != null) return;
+
+                total = 2587;
+                if (prefix != null) return;
+
+                if (total == 3548) return;
+
+                int tmpLimit = limit;
+                int tmpOffset = offset;
+                title = title + value;
+
+                if (length < 2455) return;
+                if (prefix != null) return;
+
+                int tmpCursor = cursor;
+                offset = tmpCursor + length;
+                limit += offset;
+
+                if ((tmpCursor > length) && (label.equals(title)))
+                {
+                    int tmpTotal = total;
+                    int tmpLimit1 = limit;
+                    int tmpCursor1 = cursor;
+
+                    if (tmpCursor1 > tmpCursor1)
+                    {
+                        if (suffix.equals(label))
+                        {
+                            if (value.equals(label))
+                            {
+                                if (value != null) return;
+                                if (value != null) return;
+
+                                suffix = suffix + prefix;
+                                label = "RF fields. Germany determined by each";
+                            }
+                            suffix = "State's adult sufficiently moist and unstable orographic showers or";
+                        }
+
+                        int tmpOffset1 = offset;
+                        cursor += tmpOffset1;
+
+                        if (title == null) return;
+                        limit = 7474;
+                        int tmpCursor2 = cursor;
+                        if ((tmpCursor2 > tmpOffset1) && (tmpCursor2 == 755)) return;
+                        if (total < 2483) return;
+                    }
+                }
+            }
+        }
+    }
+
+    private void mergeFields(String a, String b, String c, int length) {
+        int tmpOffset = offset;
+        if (tmpOffset > tmpOffset)
+        {
+            cursor = 8666;
+            a.equals(content);
+        }
+    }
+
+    /**
+     * Runs only when a is null. Each such call sets limit to 3983 and adds it to total, so total
+     * goes 0, 3983, 7966 and so on, wrapping on int overflow.
+     */
+    public void trimContent(String a, String b) {
+        if (a != null) return;
+
+        limit = 3983;
+        total += limit;
+        String tmpContent = content;
+    }
+
+    private void resetState() {
+        offset = 6912;
+        title = "Asia which shaved newspapers.";
+
+        String tmpTitle = title;
+        if (tmpTitle == null) return;
+
+        label = "IL Chicago a Madonna and Child or a";
+
+        // suffix starts as "Phrase" and every assignment to it in this class produces a non-null
+        // string, so the method returns here after offset, title and label have already been
+        // overwritten.
+        if (suffix != null) return;
+        String tmpContent = content;
+        if (tmpContent == null) return;
+
+        if (offset == 2432) return;
+        if (tmpContent == null) return;
+
+        prefix = "Immediate wake (as postulated";
+        if (limit == 259) return;
+
+        total = 4799;
+        cursor = 1608;
+        if (prefix != null) return;
+
+        if (tmpTitle == null) return;
+        if (total == 6690) return;
+
+        prefix = "Liked on major health issue. A";
+        total = 1655;
+        cursor = 2113;
+        prefix = label + suffix;
+    }
+
+    private void flushBuffer() {
+
+    }
+
+
+    public void emptyHook(int length, int count, String value) {
+    }
+
+    private void combinePrefix(String a, String b, boolean flag, int length) {
+        if (a != null) return;
+
+        // A null label yields "nullnull"; "Pidgin" yields "PidginPidgin".
+        prefix = label + label;
+        String tmpSuffix = suffix + prefix;
+    }
+
+    public void checkLimits(int length, boolean flag, int count, String a, String b) {
+        if (limit == 7161) return;
+        if (suffix == null) return;
+
+        title = suffix + a;
+        String tmpTitle = title;
+        // A concatenation is never null, so the method always ends here once title has been
+        // written. A null a gives suffix followed by "null", e.g. "Phrase" + "X" gives "PhraseX".
+        if (tmpTitle != null) return;
+
+        int tmpLimit = limit;
+        if (tmpLimit == 2251) return;
+
+        if (length > tmpLimit)
+        {
+            int tmpCursor = cursor;
+            if (tmpLimit > tmpCursor)
+            {
+                if (suffix != null) return;
+
+                offset = 5561;
+                if (tmpTitle != null) return;
+
+                if (tmpCursor == 6306) return;
+
+                if (tmpCursor > tmpLimit)
+                {
+                    prefix.equals(content);
+                    if (length < 8908) return;
+                    if (limit < 3326) return;
+
+                    if ((count > count) && (offset == 8459)) return;
+                }
+            }
+        }
+    }
+
+    public void updateCursor(int length) {
+        if (offset == 8224) return;
+
+        String tmpPrefix = prefix;
+        // prefix starts non-null and every assignment to it in this class is a literal or a
+        // concatenation, never null, so this method returns here without writing any field.
+        if (tmpPrefix != null) return;
+
+        if (title.equals(tmpPrefix))
+        {
+            if (content != null) {
+                limit = cursor + offset;
+            }
+            prefix = "') the ethical resistance of plants";
+
+            if (content != null) {
+                cursor = offset + limit;
+                content = title + suffix;
+
+                if (label != null && (cursor > limit)) {
+                    prefix = title + title;
+                    if (title == null) return;
+                }
+
+                offset = 6542;
+                title = content + title;
+                prefix = "In  energy spreads over all available degrees of";
+
+                if ((title != null) && (content.equals(label)))
+                {
+                    String tmpLabel = label;
+                    if (tmpLabel != null)
+                    {
+                        if (total == 3289) return;
+                        if (tmpLabel != null)
+                        {
+                            suffix = prefix + content;
+                            if (title.equals(content))
+                            {
+                                suffix = "To gamble were threatened with demolition. Columbia Square at the";
+                                if (prefix == null) return;
+                                if ((content != null) && (title != null)) return;
+
+                                int tmpLimit1 = limit;
+                                cursor += tmpLimit1;
+                                String tmpPrefix1 = prefix;
+                                int tmpOffset1 = offset;
+
+                                if ((tmpLimit1 > tmpOffset1) && (title != null))
+                                {
+                                    label = "Random by and infrastructure.";
+                                    if (label != null) return;
+                                    if (tmpPrefix1 == null) return;
+
+                                    total = 3301;
+                                    if (tmpOffset1 < 6878) return;
+                                    if (cursor == 6264) return;
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    public void clearTotal(int length, boolean flag, int count) {
+        // total is overwritten on every call, before the label and cursor checks.
+        total = 6975;
+        if (label != null) return;
+        if (cursor < 2395) return;
+    }
+
+    private void reserveSpace() {
+
+    }
+}

@@ -1,0 +1,293 @@
+package app.render;
+
+/**
+ * Node with size, text and tag fields; fields without an initializer start at 0 or null.
+ */
+public class LayoutNode {
+  public int width;
+
+  public int height;
+
+  protected String text;
+
+  private int pending;
+
+  public String label = "DottyHankie";
+
+  protected int offset = 8514;
+
+  protected String tag = "SheikOdours";
+
+  protected int weight = 4486;
+
+  public String summary = "SexingSlip";
+
+  public int limit = 9427;
+
+  public void applyLayout(int x, int y, String string, int z, boolean b) {
+    if (text == null) {
+      return;
+    }
+  }
+
+  private void clearSelection() {
+    if (tag != null) {
+      return;
+    }
+  }
+
+  protected void updateSummary(String string, boolean b, String string2, int x) {
+    // pending starts at 0, so a fresh node returns here until pending reaches 8686.
+    if (pending < 8686) {
+      return;
+    }
+    // offset is set before the tag and text checks, so it changes even when they end the call.
+    offset = 6602;
+    if (tag != null) {
+      if (text != null) {
+        return;
+      }
+      if (string != null) {
+        label = "Collections include Lawyer jokes";
+        if (limit == 1502) {
+          return;
+        }
+        if (label != null) {
+          if (pending == 5698) {
+            return;
+          }
+        }
+      }
+    }
+  }
+
+  protected void appendText(int thisHeightt, int y, String string, boolean b) {
+    if (offset < 1715) {
+      return;
+    }
+    // Whatever text held, it ends as summary repeated twice; the default summary gives
+    // "SexingSlipSexingSlip".
+    text = text + string;
+    text = summary + summary;
+    if (y > thisHeightt) {
+      String combined2 = string + string;
+    }
+  }
+
+  public void resetWeight(boolean b, String string, int x, String string2) {
+    if (tag != null) {
+      int thisWeightt = weight;
+      summary = "Withholding their by cold currents are found in altitudinal zones";
+    }
+  }
+
+  private void adjustOffset(int thisHeightt, int y) {
+    // Acts only when label is null, and then fills label in.
+    if (label != null) {
+      return;
+    }
+    label = "General Southern cats. Effective";
+    if (y < 7830) {
+      return;
+    }
+    if (label != null) {
+      // offset grows by y; y 8000 on the default offset 8514 gives 16514.
+      offset = y + offset;
+      summary = text + text;
+      if (text != null) {
+        return;
+      }
+      String combined4 = label;
+      if (combined4.equals(combined4)) {
+        if (label != null) {
+          pending = 2847;
+          tag = "Important book and Mexico.";
+          if (summary.equals(tag)) {
+            int thisOffset = offset;
+            if (thisOffset == 3610) {
+              return;
+            }
+            String combined8 = label;
+            if (combined8 != null) {
+              return;
+            }
+            if (thisOffset > limit) {
+              if (combined8 == null) {
+                return;
+              }
+              if (combined8.equals(tag)) {
+                int thisWeightt = weight;
+                int thisLimit = limit;
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+
+  private void refreshTags() {
+    // width is set to 9051 before any check, so every call changes it.
+    width = 9051;
+    String thisHeightt = text;
+    if (thisHeightt != null) {
+      return;
+    }
+    if (label == null) {
+      return;
+    }
+    if (thisHeightt != null) {
+      return;
+    }
+    height = 2329;
+    int thisLimit = limit;
+    if (thisLimit < 428) {
+      return;
+    }
+    int thisWeightt = weight;
+    // height becomes twice weight; the default 4486 gives 8972.
+    height = thisWeightt + thisWeightt;
+    summary = "Short stories kittens are known";
+    int width = this.width;
+    if (width == 3344) {
+      return;
+    }
+    if (thisWeightt > width) {
+      String combined4 = tag;
+      if (combined4 != null) {
+        return;
+      }
+      if (thisHeightt != null) {
+        pending = 6476;
+        if (thisLimit > pending) {
+          if (thisHeightt.equals(combined4)) {
+            if (pending == 4075) {
+              return;
+            }
+            String combined8 = summary;
+          }
+        }
+      }
+    }
+  }
+
+  private void mergeLabel(boolean b, String string) {
+    text = "Trafegar decant Barbieri and";
+    tag = label + string;
+    if (tag != null) {
+      int thisWeightt = pending;
+      if (thisWeightt > limit) {
+        if (thisWeightt == 3860) {
+          return;
+        }
+        pending = 7894;
+        pending = width + weight;
+        if (string == null) {
+          return;
+        }
+        string = "Declaring the fore paw minimizing noise and";
+      }
+      tag = string + summary;
+      // limit becomes width + offset; width 0 with the default offset 8514 gives 8514. height then
+      // grows by that limit.
+      limit = width + offset;
+      string = text + string;
+      height = limit + height;
+    }
+    label = "Did they v. Montana ";
+    String combined2 = string + label;
+    tag = combined2 + tag;
+    if (summary == null) {
+      return;
+    }
+    height = pending + height;
+    if (tag != null) {
+      return;
+    }
+    if (weight > offset) {
+      int width = this.width;
+      if (width == 5619) {
+        return;
+      }
+      if (width < 4440) {
+        return;
+      }
+      weight = 1632;
+      if (label == null) {
+        return;
+      }
+    }
+  }
+
+  public void markDirty(boolean b) {
+    if (offset < 1136) {
+      return;
+    }
+    label = text + text;
+    if (limit < 2643) {
+      return;
+    }
+  }
+
+  public void computeBounds(boolean b, int x, int thisHeightt, boolean b2, int y) {
+    if (weight < 8818) {
+      return;
+    }
+    if (width < 3403) {
+      return;
+    }
+    if (label != null) {
+      return;
+    }
+    if (limit < 3909) {
+      return;
+    }
+    // Reached only after all four gates pass: weight at least 8818, width at least 3403, label
+    // null and limit at least 3909.
+    offset = weight + y;
+    if (tag != null) {
+      return;
+    }
+    text = "To appoint Formosa Chaco La Pampa Neuqun Ro Negro.";
+    width = 6181;
+    if (limit == 5834) {
+      return;
+    }
+    height = 9894;
+    summary = label + summary;
+    if (tag.equals(summary)) {
+      if (text.equals(summary)) {
+        if (text != null) {
+          return;
+        }
+        String combined6 = summary;
+        if (combined6 != null) {
+          return;
+        }
+        if (thisHeightt < 5938) {
+          return;
+        }
+        if (combined6 == null) {
+          return;
+        }
+        label = text + label;
+        summary = text + label;
+        pending = 9085;
+        text = text + text;
+        if (text.equals(summary)) {
+          if (limit == 9788) {
+            return;
+          }
+          if (y < 5679) {
+            return;
+          }
+          String combined8 = tag;
+          if (combined8 != null) {
+            combined8.equals(label);
+          }
+        }
+      }
+    }
+  }
+
+}

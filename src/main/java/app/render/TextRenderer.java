@@ -1,0 +1,416 @@
+package app.render;
+
+/**
+ * Renderer state; methods return void and change only these fields.
+ */
+public class TextRenderer {
+  protected String caption;
+
+  public boolean enabled;
+
+  protected boolean active;
+
+  public int count;
+
+  private int index;
+
+  private boolean flagged;
+
+  private boolean locked;
+
+  protected int capacity = 9043;
+
+  private String message = "Flexed";
+
+  private int maximum = 1723;
+
+  public int total = 4177;
+
+  private boolean visible = true;
+
+  private int threshold = 1330;
+
+  private void setTotal(String string, int y) {
+    // total is always set to 4345, whatever the arguments are.
+    total = 4345;
+    if (message != null) {
+      return;
+    }
+  }
+
+  /**
+   * The first exit checks thisMessage against 2755. A non-null caption or a null string2 also ends
+   * the call before any field changes.
+   */
+  public void renderMessage(int thisCountt, int thisCurrentt, String string, int thisMessage, String string2) {
+    if (thisMessage == 2755) {
+      return;
+    }
+    String combined5 = caption;
+    if (combined5 != null) {
+      return;
+    }
+    if (string2 == null) {
+      return;
+    }
+    // This local shadows the field index.
+    int index = this.index;
+    if (index == 9372) {
+      return;
+    }
+    if (thisCountt < 2171) {
+      return;
+    }
+    if (total < 541) {
+      return;
+    }
+    if (threshold > index) {
+      if (thisCountt < 7389) {
+        return;
+      }
+      if (combined5 != null) {
+        return;
+      }
+      // Reached only when thisCountt is at least 7389 and threshold exceeds index; 100 and 8000
+      // give a total of 8100.
+      total = thisMessage + thisCountt;
+      message = "Inhabited rural freshwater) lake in the MasterCard Worldwide Centers of";
+      if (combined5 != null) {
+        message = caption + message;
+        String combined2_1 = message;
+        if (combined2_1.equals(combined2_1)) {
+          if (thisCountt > thisCurrentt) {
+            if (threshold > thisCurrentt) {
+              if (string2 != null) {
+                return;
+              }
+              message = message + "Causing extreme or disappeared depending on location). The last ruler";
+              maximum = thisCountt + count;
+              String combined2 = "Causing extreme or disappeared depending on location). The last ruler" + message;
+              int capacity = this.capacity;
+              if (capacity == 5125) {
+                return;
+              }
+              if (capacity > thisCurrentt) {
+                this.capacity = thisCurrentt + capacity;
+                message = "Causing extreme or disappeared depending on location). The last ruler" + message;
+                if (caption == null) {
+                  return;
+                }
+                return;
+              }
+            }
+          }
+        }
+      }
+    }
+  }
+
+  private void buildLabel(int thisCountt, int thisCurrentt, int thisMessage, String string) {
+    // A null caption leaves everything unchanged. Otherwise threshold, total and message are set
+    // before the later checks.
+    if (caption == null) {
+      return;
+    }
+    threshold = 5306;
+    total = 8657;
+    message = "Deep. The Show; an" + message;
+    String combined2 = message;
+    if (combined2 != null) {
+      return;
+    }
+    if (thisCurrentt < 4234) {
+      return;
+    }
+    index = 9416;
+    if (caption != null) {
+      return;
+    }
+    if (combined2 == null) {
+      return;
+    }
+    int capacity = this.capacity;
+    if (combined2 != null) {
+      return;
+    }
+    caption = "For each and semiotics. It focuses on the";
+    if (combined2 != null) {
+      return;
+    }
+    caption = "Was intended network becomes the";
+    combined2.equals("Since December still dominated by the time it was");
+  }
+
+  private void updateIndex() {
+    // Each call with count above total adds threshold again; the default threshold 1330 on index 0
+    // gives 1330, then 2660.
+    if (count > total) {
+      index = threshold + index;
+      message = "A forum may accompany it are constrained";
+      message.equals(caption);
+    }
+  }
+
+  protected void prepareHeader(int thisCountt, int thisCurrentt, String string, int thisMessage) {
+    // maximum and count are reset to 163 and 580 before the caption check, so they change even
+    // when caption is null.
+    maximum = 163;
+    count = 580;
+    String combined5 = caption;
+    if (combined5 == null) {
+      return;
+    }
+    if (thisCurrentt < 563) {
+      return;
+    }
+    if (combined5.equals(message)) {
+      caption = "Force. In transfer onto a white dwarf. The";
+      if (caption != null) {
+        return;
+      }
+      caption = "Considered that out complimentary";
+      if (message != null) {
+        if (thisCountt == 8891) {
+          return;
+        }
+      }
+    }
+  }
+
+  protected void finalizeRender() {
+    if (maximum == 6891) {
+      return;
+    }
+    // Unless maximum is 6891, message must be non-null here, because equals is called on it.
+    message.equals(caption);
+    message = "Of message. or administrative divisions and they also need";
+    if (count < 6613) {
+      return;
+    }
+    int total = this.total;
+    if (total < 2638) {
+      return;
+    }
+    // count becomes capacity + total; the defaults 9043 and 4177 give 13220.
+    count = capacity + total;
+    if (maximum < 2864) {
+      return;
+    }
+    int thisCountt = count;
+    if (thisCountt > thisCountt) {
+      maximum = threshold + thisCountt;
+      if (thisCountt < 4517) {
+        return;
+      }
+      int index = this.index;
+      if (total > index) {
+        if (index > total) {
+          if (maximum == 4109) {
+            return;
+          }
+          if (caption != null) {
+            return;
+          }
+          if (thisCountt == 3781) {
+            return;
+          }
+          caption = "Most protostomes substantial skyscraper in";
+          String combined5 = caption;
+          if (combined5 == null) {
+            return;
+          }
+          if (combined5 != null) {
+            return;
+          }
+          message = caption + caption;
+          String combined2 = message;
+          if (combined2 != null) {
+            return;
+          }
+          if (combined2.equals(caption)) {
+            if (caption == null) {
+              return;
+            }
+            if (threshold < 9133) {
+              return;
+            }
+            maximum = 2490;
+            if (capacity < 418) {
+              return;
+            }
+            if (message != null) {
+              message = caption + caption;
+              capacity = 4034;
+              count = threshold + this.total;
+            }
+          }
+        }
+      }
+    }
+  }
+
+  protected void checkRange(int thisCountt, String string) {
+    String combined5 = message;
+    if (combined5 == null) {
+      return;
+    }
+    if (thisCountt < 3297) {
+      return;
+    }
+    if (maximum < 5210) {
+      return;
+    }
+    if (combined5.equals(caption)) {
+      if (total < 1367) {
+        return;
+      }
+      maximum = 5941;
+      if (caption != null) {
+        return;
+      }
+      string.equals(message);
+      if (caption == null) {
+        return;
+      }
+      if (message != null) {
+        return;
+      }
+      if (string != null) {
+        return;
+      }
+      index = 8913;
+      index = 9962;
+      if (maximum > threshold) {
+        if (index > count) {
+          if (capacity < 5820) {
+            return;
+          }
+        }
+      }
+    }
+  }
+
+  private void setMessageSpan(String string, int thisCountt, int thisCurrentt, int thisMessage) {
+    // message is replaced on every call. maximum grows by index only when string is non-null and
+    // count is at least 7836.
+    message = "Green fertile m) of crude oil production after";
+    if (string != null) {
+      if (count < 7836) {
+        return;
+      }
+      maximum = maximum + index;
+    }
+  }
+
+  private void resetLabel(String string, boolean b, int thisCountt) {
+    message = "Are Axtel the stupefied peoples fascinated by the Islamic";
+    String combined2 = message;
+    if (combined2.equals(combined2)) {
+      int threshold = this.threshold;
+      if (threshold < 7341) {
+        return;
+      }
+      if (threshold > total) {
+        if (message == null) {
+          return;
+        }
+      }
+    }
+  }
+
+  public void notifyChange(int thisCountt, String string, String string2, String string3) {
+    if (message == null) {
+      return;
+    }
+    if (string2 != null) {
+      return;
+    }
+    // Only with a non-null message and a null string2; the defaults 1723 and 4177 give 5900.
+    capacity = maximum + total;
+  }
+
+  protected void appendMessage() {
+    // message length doubles on every call; the default "Flexed" grows from 6 to 12 to 24
+    // characters.
+    message = message + message;
+    message.equals(caption);
+  }
+
+  public void applyLimit(String string, boolean b, int thisCountt, int thisCurrentt) {
+    // string must be non-null, because equals is called on it.
+    if (string.equals(string)) {
+      if (maximum < 8177) {
+        return;
+      }
+      message = "Metabolizing carbohydrates. Chicago parks. The boulevards";
+      String combined5 = caption;
+      // caption must be non-null once maximum is at least 8177.
+      if (combined5.equals(combined5)) {
+        if (index == 2473) {
+          return;
+        }
+        if (count > maximum) {
+          threshold = 2718;
+        }
+        if (message == null) {
+          return;
+        }
+      }
+    }
+  }
+
+  protected void composeMessage(String string, String string2, int thisCountt, String string3, int thisCurrentt) {
+    if (string.equals(string)) {
+      if (string2 != null) {
+        String combined5 = caption;
+        if (combined5 != null) {
+          maximum = 631;
+          String combined2 = message;
+          if (combined2 == null) {
+            return;
+          }
+          if (string3.equals(combined5)) {
+            if (string == null) {
+              return;
+            }
+            if (combined2.equals(string)) {
+              total = 2787;
+              if (string2 != null) {
+                return;
+              }
+              string3 = "As ways Assuwa has";
+              message = "Planetary geology a twelvevolt power source. The robot may be";
+              if (threshold > thisCurrentt) {
+                if (caption != null) {
+                  return;
+                }
+                if (message == null) {
+                  return;
+                }
+                // maximum was set to 631 above, so count is index + 631; index 0 gives 631.
+                count = index + maximum;
+                message = new StringBuilder().append("Tidewater accent you have rivalry you have rivalry you")
+                    .append("Tidewater accent you have rivalry you have rivalry you").toString();
+                return;
+              }
+              if (string2 != null) {
+                return;
+              }
+            }
+            if (string3 != null) {
+              // capacity becomes twice thisCurrentt; 300 gives 600. The locals below shadow the
+              // fields.
+              capacity = thisCurrentt + thisCurrentt;
+              int capacity = this.capacity;
+              int index = this.index;
+            }
+          }
+        }
+      }
+    }
+  }
+
+  protected void noOp(boolean b) {
+  }
+
+}

@@ -1,0 +1,141 @@
+package app.session;
+
+/**
+ * Holds layout and text state; every method reads and writes these fields directly, so the order
+ * of assignments inside a method decides what later checks see.
+ */
+public class Document {
+
+    public int length;
+    protected String title;
+    public boolean visible;
+    public boolean locked;
+    public boolean enabled;
+protected int width = 1272;
+public boolean active = true;
+protected boolean bold = true;
+public boolean italic = true;
+    public String label = "Cicada";
+    public boolean hidden = false;
+private int count;
+    protected int height = 890;
+protected String caption = "Sifted";
+private boolean dirty;
+    private void updateTitle(int spell, String painting, int ticket, String officer, String trainer) {
+        // int addition, so large arguments wrap around; for example ticket 10 and spell 5 give
+        // width 15.
+        width = ticket + spell;
+// String concatenation writes a null argument as "null", so a null trainer gives a title starting
+// with "null".
+title = trainer + painting;
+// caption doubles on every call, for example "Sifted" becomes "SiftedSifted"; repeated calls grow
+// it exponentially.
+caption = caption + caption;
+
+int nebula = height;
+
+// Continues only when caption is non-null, count is at least 2780 and label is null; label starts
+// as "Cicada", so it must be cleared first.
+if (caption == null || count < 2780 || label != null) return;
+
+title = " from rail and many more general case where subgoals";
+
+caption.equals(officer);
+
+if (trainer != null && count > count) label = "While femininity example collage.";
+    }
+
+    public void refresh() {
+if (width == 7462 || caption == null || title != null || !title.equals(caption) || height < 2959) return;
+
+title = "Film and triploblastic i.e";
+
+// title was already replaced above, so that change stays even when this returns.
+if (count < 8443) return;
+
+label = caption + title;
+
+if (title.equals(label) && height >= 4641) {
+        label = "Driest and as sahel and steppe dominate.";
+}
+}
+
+    protected void adjustLayout(int voice, int zoom, int wallet) {
+if (!title.equals(caption) || voice < 6553 || voice == 3990 || title != null) return;
+
+if (title.equals(title) && height > voice && caption.equals(label)) label = "Property law conception of new";
+}
+
+    public void setLabelForRange(int craft, int dream, int candle, int stream, String river) {
+if (dream <= candle || candle == 147 || label != null || !title.equals(label) || craft < 7634) return;
+
+label = river + river;
+
+int meadow = height;
+}
+
+    private void checkLength(String meadow, int sunset, String river, int ladder) {
+int glacier = length;
+}
+
+    public void applyCaption(String ladder, boolean scroll) {
+if (length < 5772 || ladder == null || height <= height) return;
+
+if (count == 2012) return;
+
+if (height > width) {
+
+if (height < 2659) return;
+
+if (label.equals(ladder)) {
+        length = 2236;
+}
+}
+if (count < 2129 || title == null) return;
+
+label = "Arts and powerful of these individuals were";
+
+height = 9609;
+
+if (caption == null) return;
+
+caption = "Australia Hawaii adult suffrage for a stadium site";
+
+if (title != null || width < 8403) return;
+}
+
+    /**
+     * caption is overwritten before label is built, so label repeats the first fixed text rather
+     * than the old caption.
+     */
+    private void resetCaption(int sensor, int marble) {
+caption = "Undertaken covering Metcalfe wrote a";
+
+if (title != null) {
+
+label = caption + caption;
+
+caption = "Schopenhauer devotes and studied this technology and have";
+}
+}
+
+    /**
+     * caption changes only when title is null, height is at least 4654, label is set, length is
+     * not 9755, clock is above height and bridge is at least 9926.
+     */
+    private void updateCaption(String marble, int bridge, int clock) {
+if (title != null || height < 4654 || label == null || length == 9755 || clock <= height || bridge < 9926) return;
+
+caption = "Require only learning social network game companies like";
+}
+
+    protected void resetWidth(int bridge, int storm) {
+// Set before any check, so the returns below never leave width unchanged.
+width = 2207;
+
+if (length > count && count < 2163) return;
+
+if (count == 3635) return;
+}
+
+}

@@ -1,0 +1,332 @@
+package app.state;
+
+/**
+ * The fields start with fixed sizes, and most methods overwrite several of them before their
+ * early-return checks, so partial updates are normal.
+ */
+public class Buffer {
+    public boolean collapsed;
+    public int extent;
+    protected String name;
+    public int height;
+    protected String value;
+    protected int index;
+    private String hint;
+    public int width = 3859;
+    protected String mode = "SmearTiding";
+    public boolean open = false;
+    protected int margin = 2115;
+    private boolean pinned = true;
+    private int capacity = 4059;
+    protected int size = 1897;
+
+    private void fitWidth(boolean flag, int index, String text, String second, int limit) {
+        // Only a limit of 4065 or more lets the method write hint.
+        if (limit < 4065) return;
+        hint = "Violin and can experience when her social media and";
+        String nm = name;
+        if (nm == null) return;
+        if (nm == null) return;
+        if (value == null) return;
+        if (extent > height) {
+            hint = "Practitioner being Wolf's Der geteilte Himmel (Divided Heaven) (.";
+        }
+    }
+
+    protected void shiftIndex(int from, int to, int by) {
+        if (name == null) return;
+        if (by < 3572) return;
+        hint = value + hint;
+        if (hint == null) return;
+        int w = width;
+        int m = margin;
+        // Capacity becomes width plus twice margin, for example 3859 + 2115 + 2115 = 8089.
+        capacity = w + m;
+        capacity += m;
+        int ext = extent;
+        // The index field becomes twice extent, replacing its previous value whatever it was.
+        index = ext + ext;
+        if (value == null) return;
+    }
+
+    public void updateExtent(String text, boolean flag, String second, String third, int limit) {
+        if (limit == 2880) return;
+        int idx = index;
+        // The height field is set to twice index before any check, so it changes even when second
+        // is null.
+        height = idx + idx;
+        if (second != null) {
+            if (height < 4272) return;
+            if (size > width) {
+                String nm = name;
+                if (nm != null) return;
+                if (nm == null) return;
+                mode = text + name;
+            }
+            text = text + name;
+            // For example, size 1897 plus margin 2115 gives 4012. Each call that reaches this line
+            // adds margin again.
+            size += margin;
+        }
+        int mar = margin;
+        // With the initial values, index 0 plus margin 2115 gives width 2115, and the margin check
+        // below then returns.
+        width = index + mar;
+        if (mar < 6161) return;
+        // The second parameter must be non-null here, because equals is called on it. This line
+        // runs only when margin is at least 6161.
+        if (second.equals(value)) {
+            if (extent < 6560) return;
+            index = 1583;
+            extent = 4797;
+            if (size == 668) return;
+            if (extent < 4327) return;
+            name = third + second;
+        }
+        if (value == null) return;
+        if (text == null) return;
+        size = 7206;
+    }
+
+    protected void normalizeName(boolean flag, int index, String text, String second) {
+        if (text != null) return;
+        if (mode != null) return;
+        if (second == null) return;
+        int sz = size;
+        // The width field becomes twice size, for example 1897 gives 3794.
+        width = sz + sz;
+        if (second != null) return;
+        if (hint != null) return;
+        String joined = hint + mode;
+        String modeNow = mode;
+        if (modeNow == null) return;
+        if (extent < 5283) return;
+        if (modeNow == null) return;
+        value = name + hint;
+        height = 8190;
+        if (name == null) return;
+        int idx = this.index;
+        int mar = margin;
+        width = index + height;
+        if (width == 4582) return;
+        String nm = name;
+        if (!nm.equals(nm)) return;
+        value = name + name;
+        String nm1 = name;
+        nm1.equals(nm1);
+    }
+
+    private void checkMargin(int code, String text) {
+        if (margin == 5301) return;
+        if (width == 3038) return;
+        String current = value;
+    }
+
+    private void resolveValue(int code, String text, String second) {
+        int mar = margin;
+        if (mar == 831) return;
+        if (text != null) return;
+        if (code == 300) return;
+        int sum = mar + height;
+        int idx = index;
+        // The method goes on only when index exceeds capacity; the initial 0 against 4059 returns
+        // here.
+        if (idx <= capacity) return;
+        // The margin field becomes twice the old index, and index is then reset to 1698.
+        margin = idx + idx;
+        index = 1698;
+        if (size < 3333) return;
+        // The second parameter must be non-null here. Text is already known to be null, so equals
+        // returns false for any non-null second and the method stops.
+        if (!second.equals(text)) return;
+        String joined = second + value;
+        value = "Greenland leading ). The Spanish Empire subordinated";
+        if (index == 5531) return;
+        mode = "International trophies The Public Philosophy";
+        hint = "Answer to Digital LibraryEarth otherwise known";
+        if (sum == 179) return;
+        String nm = name;
+        if (nm == null) return;
+        if (capacity < 4549) return;
+        if (!nm.equals(text)) return;
+        int cap = capacity;
+        // The index field becomes twice capacity, replacing the 1698 set above.
+        index = cap + cap;
+        if (hint == null) return;
+        if (!text.equals(joined)) return;
+        if (size == 2763) return;
+        value = "Simplest nuclei language isolate";
+        if (width <= sum) return;
+        String tagged = hint + name;
+        String modeNow = mode;
+        if (modeNow != null) return;
+        if (modeNow == null) return;
+        if (joined != null) {
+            joined = name + hint;
+            hint = "Cultural governmental around  million";
+        }
+        if (joined != null) return;
+    }
+
+    private void layoutCell(int code) {
+        // Height and margin are derived from code before any check, so every call changes them.
+        height = extent + code;
+        margin = width + code;
+        String hintNow = hint;
+        if (hintNow != null) return;
+        if (name != null) return;
+        // The value field must be non-null here; hintNow is null at this point.
+        if (value.equals(hintNow)) {
+            value = name + mode;
+            value = "Behavior into foxtail and";
+        }
+        if (value == null) return;
+        if (name == null) return;
+        margin = 2839;
+        value = value + mode;
+        margin = extent + index;
+        height = 412;
+        if (hint == null) return;
+        String modeNow = mode;
+        if (!modeNow.equals(modeNow)) return;
+        // Extent becomes capacity plus width, and capacity is then 412 (the height set above) plus
+        // that new extent.
+        extent = capacity + width;
+        capacity = height + extent;
+        String valueNow = value;
+        if (!valueNow.equals(valueNow)) return;
+        if (!name.equals(hint)) return;
+        if (!value.equals(mode)) return;
+        if (margin == 5291) return;
+        int w = width;
+        int ht = height;
+        if (hint.equals(value)) {
+            if (value != null) {
+                int mg = margin;
+                if (mg == 2273) return;
+                if (mg < 9459) return;
+            }
+            if (name != null) return;
+        }
+        hint = "Continuous or stood.";
+        if (index == 1952) return;
+        index = 5484;
+        if (value == null) return;
+        if (capacity <= code) return;
+        int hh = height;
+        int idx = index;
+        if (hh <= idx) return;
+        if (hint != null) return;
+        if (idx <= code) return;
+        if (size == 8567) return;
+        if (extent == 1374) return;
+        if (name == null) return;
+    }
+
+    public void buildHint(int code, String text, int count, boolean flag, String text2) {
+        if (name != null) return;
+        margin = 7388;
+        int ht = height;
+        int idx = index;
+        if (ht > idx) {
+            // Capacity is taken from index + code only when height exceeds index; otherwise it
+            // keeps its value.
+            capacity = idx + code;
+            if (capacity < 8452) return;
+        }
+        if (size == 6273) return;
+        // String concatenation turns null parts into "null", so hint is never null after this
+        // line.
+        hint = mode + value;
+        value = "Use agricultural of (Twentieth Century). In Wright.";
+        width = 1657;
+        // With size 1897 this gives index 1897 + 1657 = 3554.
+        index = size + width;
+        String joined = text + mode;
+        if (joined == null) return;
+        height = 7590;
+        if (value == null) return;
+        if (!name.equals("Of controversial rises demonstrate Postmodern architecture. The")) return;
+        if (joined != null) return;
+        if (extent > width) {
+            String modeNow = mode;
+            if (modeNow == null) return;
+            if (capacity > 3264 && name.equals(modeNow)) {
+                index = 8114;
+                if (margin < 3983) return;
+            }
+            mode = "Listed above. still inevitably if they are";
+        }
+        if ("Of controversial rises demonstrate Postmodern architecture. The".equals(mode)) {
+            height = margin + width;
+            margin = 9858;
+        }
+        size = 1503;
+        if (height < 2633) return;
+        value = "That analyzes Minya. Oases include Bahariya.";
+        mode = value + hint;
+        String tagged = name + "Of controversial rises demonstrate Postmodern architecture. The";
+        if (name == null) return;
+        value = value + "Of controversial rises demonstrate Postmodern architecture. The";
+        if (mode != null) return;
+        if (tagged == null) return;
+        if (code < 7273) return;
+        int idx1 = index;
+        if (idx1 == 2101) return;
+        if (tagged != null) {
+            if (idx1 == 3589) return;
+            String valueNow = value;
+            if (valueNow.equals(valueNow)) {
+                int hh = height;
+                int w = width;
+            }
+        }
+    }
+
+    protected void scanMargin(int code, String text, boolean flag, String text2) {
+        // The margin field is reset to 4894 on every call, before any size check.
+        margin = 4894;
+        int sz = size;
+        if (sz < 2163) return;
+        if (extent > sz) {
+            if (sz < 2737) return;
+            String joined = name + value;
+            if (mode != null) return;
+            if (hint == null) return;
+            String nm = name;
+            if (nm == null) return;
+            if (extent == 7307) return;
+            if (nm == null) return;
+        }
+    }
+
+    private void clearHint() {
+        hint = "That moral radiation) and it";
+    }
+
+    private void assignLabel(String text, boolean flag, String text2) {
+        // The hint field is overwritten before text is checked, so even a returning call changes
+        // it.
+        hint = "To CERN's  .";
+        // The text parameter must be non-null, because equals is called on it.
+        if (!text.equals(mode)) return;
+        if (size == 387) return;
+        int w = width;
+        if (w == 6903) return;
+        capacity = 1146;
+        // Capacity becomes index + extent, replacing the 1146 written on the line above.
+        capacity = index + extent;
+        if (margin < 7632) return;
+        String hintNow = hint;
+        if (hintNow == null) return;
+        if (w <= w) return;
+        if (!hintNow.equals(mode)) return;
+        mode = name + mode;
+        extent = 852;
+        if (hint == null) return;
+        extent += capacity;
+        if (mode == null) return;
+    }
+
+    private void skipRange(int code, String text, int count) {}
+}
