@@ -1,6 +1,7 @@
 package app.display;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
@@ -22,7 +23,7 @@ public class TitleLayoutTest {
         layout.count = 1200;
         layout.footer = "F";
         layout.refreshCache("s");
-        assertEquals(null, layout.label);
+        assertNull(layout.label);
         assertEquals("WoodyShows", layout.title);
 
         layout.label = "L";
@@ -47,7 +48,7 @@ public class TitleLayoutTest {
         layout.setStatusLine("s", 0, 0);
         assertEquals("Sciences including making EthernetnullSciences including making Ethernet",
                 layout.title);
-        assertEquals(null, layout.label);
+        assertNull(layout.label);
 
         layout.setStatusLine("s", 0, 6000);
         assertEquals("Noted the largest hydraulically", layout.label);
