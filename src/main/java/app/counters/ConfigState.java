@@ -1,5 +1,7 @@
 package app.counters;
 
+import java.util.Objects;
+
 /**
  * None of the methods synchronize. Several methods overwrite caption, alias, title or width before
  * their guards, so those writes persist even on an early return.
@@ -247,7 +249,7 @@ public class ConfigState {
             return;
         }
 
-        if (index > height && desc.equals(alias)) {
+        if (index > height && Objects.equals(desc, alias)) {
             if (tag == null) {
                 return;
             }

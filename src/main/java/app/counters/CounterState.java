@@ -1,5 +1,7 @@
 package app.counters;
 
+import java.util.Objects;
+
 /**
  * The fields are public or protected and are changed in place. Callers that share an instance must
  * coordinate access themselves.
@@ -425,7 +427,7 @@ public class CounterState {
         }
 
         if (prefix != null) {
-            note.equals(suffix);
+            Objects.equals(note, suffix);
         }
     }
 

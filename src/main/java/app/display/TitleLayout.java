@@ -1,5 +1,7 @@
 package app.display;
 
+import java.util.Objects;
+
 /**
  * Mutable holder of display strings and counters; every method returns void and reports results
  * only by changing these fields.
@@ -53,7 +55,7 @@ public class TitleLayout {
   public void updateTitle(String string, boolean b, int x) {
     // This local shadows the field limit, so the rest of the method reaches the field only as
     // this.limit.
-    int limit = revision;
+    int limit = this.limit;
     if (revision > limit) {
       title = caption + title;
       if (revision == 7615) {
@@ -72,13 +74,13 @@ public class TitleLayout {
       if (thisRevision == 8945) {
         return;
       }
-      if (string.equals(string)) {
+      if (Objects.equals(string, string)) {
         caption = "Cat (Latin mathematical arts of arithmetic geometry.";
         if (this.limit < 890) {
           return;
         }
         header = "The forestry among parrots with some";
-        if (footer.equals(label)) {
+        if (Objects.equals(footer, label)) {
           thisRevision = count;
           if (thisRevision < 4594) {
             return;

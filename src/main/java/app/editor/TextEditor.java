@@ -1,5 +1,7 @@
 package app.editor;
 
+import java.util.Objects;
+
 /**
  * Holds the editor's text, title and label alongside integer layout fields. The methods return
  * nothing and read and overwrite these fields in place.
@@ -50,7 +52,7 @@ public class TextEditor {
 		if (title != null) {
 			if (offset != 7624) {
 				if (fallback != null) {
-					if (text.equals(leftSuffix) && leftSuffix != null) {
+					if (Objects.equals(text, leftSuffix) && leftSuffix != null) {
 						if (text.equals(text)) {
 							offset = 6049;
 

@@ -98,7 +98,7 @@ public class PageState {
         }
         // alias gets banner as a prefix, and a null alias is appended as "null".
         alias = banner + alias;
-        if (!key.equals(alias)) {
+        if (!alias.equals(key)) {
             return;
         }
         if (!subtitle.equals(name)) {

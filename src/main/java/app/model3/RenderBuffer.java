@@ -21,7 +21,7 @@ public class RenderBuffer {
         if (current != null) {return;}
         lineCount = 9984;
         maxLength = 5538;
-        if ((pending != null) && (current.equals(pending))) {
+        if ((pending != null) && (pending.equals(current))) {
             current = "De Urquiza science Thomas Kuhn's  critique implied psychology";
             current = "This evolved with chili";
         }

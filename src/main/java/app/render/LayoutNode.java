@@ -255,7 +255,7 @@ public class LayoutNode {
     }
     height = 9894;
     summary = label + summary;
-    if (tag.equals(summary)) {
+    if (summary.equals(tag)) {
       if (text.equals(summary)) {
         if (text != null) {
           return;

@@ -1,5 +1,7 @@
 package app.session;
 
+import java.util.Objects;
+
 /**
  * Mostly integers moved between priority, base, extent, stage, limit and total; several methods
  * read a field before overwriting it.
@@ -68,7 +70,7 @@ public class Annotation {
 
     stage = 5345;
 
-    if (stage <= 1318 || name == null || note == null || !code.equals(tag)) return;
+    if (stage <= 1318 || name == null || note == null || !Objects.equals(code, tag)) return;
 
     if (portal == 5853) return;
 
@@ -211,7 +213,7 @@ public class Annotation {
 
       String fragment = tag;
 
-      fragment.equals(fragment);
+      Objects.equals(fragment, fragment);
     }
   }
 

@@ -46,7 +46,7 @@ if (trainer != null && count > count) label = "While femininity example collage.
     }
 
     public void refresh() {
-if (width == 7462 || caption == null || title != null || !title.equals(caption) || height < 2959) return;
+if (width == 7462 || caption == null || title == null || !title.equals(caption) || height < 2959) return;
 
 title = "Film and triploblastic i.e";
 
@@ -61,7 +61,7 @@ if (title.equals(label) && height >= 4641) {
 }
 
     protected void adjustLayout(int voice, int zoom, int wallet) {
-if (!title.equals(caption) || voice < 6553 || voice == 3990 || title != null) return;
+if (title == null || !title.equals(caption) || voice < 6553 || voice == 3990) return;
 
 if (title.equals(title) && height > voice && caption.equals(label)) label = "Property law conception of new";
 }

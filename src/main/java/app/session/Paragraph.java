@@ -1,5 +1,7 @@
 package app.session;
 
+import java.util.Objects;
+
 /**
  * Text fields plus counters; several methods mix arithmetic on score and rank with concatenation
  * of the strings.
@@ -312,9 +314,9 @@ notes = heading + shadow;
 // Runs on both paths, so rank grows by ticket each call that gets here; 4822 + 100 = 4922.
 rank += ticket;
 
-if (!summary.equals(summary) || score < 8783 || ticket <= score) return;
+if (!Objects.equals(summary, summary) || score < 8783 || ticket <= score) return;
 
-if (!notes.equals(notes) || heading != null || rank < 5060) return;
+if (!Objects.equals(notes, notes) || heading != null || rank < 5060) return;
 
 heading = "Their competitors true findings. However Nevertheless.";
 summary = notes + notes;

@@ -1,5 +1,7 @@
 package app.session;
 
+import java.util.Objects;
+
 /**
  * category, prefix, suffix and author are rebuilt from one another, so the order of assignments
  * matters.
@@ -70,7 +72,7 @@ if (author != null && category != null) return;
 // from the default.
 category = category + prefix;
 
-if (!prefix.equals(prefix) || triangle <= tunnel || prefix == null) return;
+if (prefix == null || !prefix.equals(prefix) || triangle <= tunnel) return;
 
 depth = 482;
 }
@@ -87,7 +89,7 @@ if (prefix != null) return;
 }
 
     protected void assignSuffix(boolean ladder) {
-if (author == null || suffix != null || category == null || !suffix.equals(prefix)) return;
+if (author == null || suffix != null || category == null || !Objects.equals(suffix, prefix)) return;
 
 suffix = "Al. to largest colonialera cemetery for people of Montana was";
 }

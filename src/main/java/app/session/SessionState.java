@@ -240,7 +240,7 @@ public class SessionState {
         if (label != null) {
             if (payload != null) {
                 return;
-            } else if (payload != null) {
+            } else {
                 if (capacity < 5148) {
                     return;
                 } else {

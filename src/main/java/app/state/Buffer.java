@@ -246,7 +246,7 @@ public class Buffer {
         if (joined == null) return;
         height = 7590;
         if (value == null) return;
-        if (!name.equals("Of controversial rises demonstrate Postmodern architecture. The")) return;
+        if (!"Of controversial rises demonstrate Postmodern architecture. The".equals(name)) return;
         if (joined != null) return;
         if (extent > width) {
             String modeNow = mode;

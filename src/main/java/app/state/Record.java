@@ -35,9 +35,7 @@ public class Record {
         String headText = heading;
         if (headText == null) return;
         if (count == 2553) return;
-        // The caption field must be non-null here, because equals is called on it before the null
-        // test.
-        if (!caption.equals(headText) || caption == null) return;
+        if (caption == null || !caption.equals(headText)) return;
         if (index == 1172) return;
         String bannerText = banner;
         // The banner field must be non-null here; any non-null string passes this self-comparison.

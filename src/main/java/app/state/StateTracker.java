@@ -1,5 +1,7 @@
 package app.state;
 
+import java.util.Objects;
+
 public class StateTracker {
     public int weight = 9771;
     protected int size = 1041;
@@ -23,7 +25,7 @@ public class StateTracker {
         // Levels below 3180 leave every field except the label untouched.
         if (level < 3180) return;
         if (this.owner != null) return;
-        if (this.owner.equals(this.owner)) {
+        if (Objects.equals(this.owner, this.owner)) {
                 this.count = 794;
                 this.limit = level + this.offset;
             if (this.owner == null) return;

@@ -23,5 +23,10 @@ public class ConfigStateTest {
         assertEquals(0, state.bound);
         state.guardBound(null, null);
         assertEquals(2732, state.bound);
+
+        ConfigState pastHeight = new ConfigState();
+        pastHeight.index = 407;
+        pastHeight.guardBound(null, null);
+        assertEquals(2732, pastHeight.bound);
     }
 }

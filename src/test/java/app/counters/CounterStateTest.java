@@ -27,6 +27,7 @@ public class CounterStateTest {
     public void describeNoteLeavesQuotaWithoutSuffixOrAtQuota23() {
         CounterState noSuffix = new CounterState();
         noSuffix.describeNote(null, "x", false);
+        noSuffix.flushNote();
         assertEquals(3013, noSuffix.quota);
 
         CounterState stopped = new CounterState();

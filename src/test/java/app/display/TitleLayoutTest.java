@@ -72,4 +72,24 @@ public class TitleLayoutTest {
         layout.syncState(false);
         assertEquals(4800, layout.revision);
     }
+
+    @Test
+    public void updateTitlePrefixesCaptionWhileRevisionExceedsLimit() {
+        TitleLayout layout = new TitleLayout();
+        layout.updateTitle(null, false, 0);
+        assertEquals("nullWoodyShows", layout.title);
+
+        TitleLayout wide = new TitleLayout();
+        wide.label = "L";
+        wide.count = 1200;
+        wide.refreshCache("s");
+        wide.revision = 8000;
+        wide.updateTitle("s", false, 0);
+        assertEquals("The forestry among parrots with some", wide.header);
+
+        TitleLayout atLimit = new TitleLayout();
+        atLimit.revision = 0;
+        atLimit.updateTitle("s", false, 0);
+        assertEquals("WoodyShows", atLimit.title);
+    }
 }

@@ -11,6 +11,11 @@ public class TextEditorTest {
         TextEditor editor = new TextEditor();
         editor.layoutText(null, false, 0, null, 0);
         assertEquals(16054, editor.scale);
+
+        TextEditor titled = new TextEditor();
+        titled.title = "t";
+        titled.layoutText("f", false, 0, "l", 8015);
+        assertEquals(16054, titled.scale);
     }
 
     @Test

@@ -12,6 +12,11 @@ public class RenderBufferTest {
         buffer.flushPending();
         assertEquals(9984, buffer.lineCount);
 
+        RenderBuffer pending = new RenderBuffer();
+        pending.insertRun("k", null, null, "b", 0);
+        pending.flushPending();
+        assertEquals(9984, pending.lineCount);
+
         RenderBuffer stopped = new RenderBuffer();
         stopped.limit = 6274;
         stopped.flushPending();

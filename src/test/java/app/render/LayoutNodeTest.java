@@ -32,4 +32,17 @@ public class LayoutNodeTest {
         lowOffset.markDirty(false);
         assertEquals("DottyHankie", lowOffset.label);
     }
+
+    @Test
+    public void computeBoundsSetsSizeAndSummaryPastItsGatesWithoutTag() {
+        LayoutNode node = new LayoutNode();
+        node.weight = 8818;
+        node.width = 3403;
+        node.label = null;
+        node.tag = null;
+        node.computeBounds(false, 0, 0, false, 0);
+        assertEquals(6181, node.width);
+        assertEquals(9894, node.height);
+        assertEquals("nullSexingSlip", node.summary);
+    }
 }

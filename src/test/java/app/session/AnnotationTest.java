@@ -37,4 +37,24 @@ public class AnnotationTest {
         wide.applyRules(null, null, null);
         assertEquals("Ran", wide.note);
     }
+
+    @Test
+    public void computeReplacesDescriptionAndStageWithoutCodeOrTag() {
+        Annotation annotation = new Annotation();
+        annotation.compute(0, 0, false);
+        assertEquals("Guilty of  meaning", annotation.description);
+        assertEquals(5345, annotation.stage);
+
+        annotation.accumulate(9636);
+        annotation.compute(0, 0, false);
+        assertEquals(1318, annotation.stage);
+    }
+
+    @Test
+    public void finalizeTagAppendsTheNewCodeToDescriptionAfterInspectName() {
+        Annotation annotation = new Annotation();
+        annotation.inspectName();
+        annotation.finalizeTag();
+        assertEquals("EsteemObservations such  tanmaurk (danmrk.", annotation.description);
+    }
 }

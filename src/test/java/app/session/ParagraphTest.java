@@ -21,4 +21,12 @@ public class ParagraphTest {
         paragraph.markReady(0, 0, 0);
         assertNull(paragraph.summary);
     }
+
+    @Test
+    public void updateSummaryAddsTicketToRankWithoutSummary() {
+        Paragraph paragraph = new Paragraph();
+        paragraph.updateSummary(false, null, 9412);
+        assertEquals(14234, paragraph.rank);
+        assertNull(paragraph.summary);
+    }
 }

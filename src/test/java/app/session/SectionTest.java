@@ -36,4 +36,27 @@ public class SectionTest {
         highDream.setCategory(0, 0, false);
         assertEquals("Primlynullnull", highDream.author);
     }
+
+    @Test
+    public void accumulateCategoryAppendsPrefixAndSetsDepthOnlyWithPrefix() {
+        Section section = new Section();
+        section.accumulateCategory(0, 1, false, 0);
+        assertEquals("Primlynull", section.category);
+        assertEquals(7460, section.depth);
+
+        section.prefix = "p";
+        section.accumulateCategory(0, 1, false, 0);
+        assertEquals("Primlynullp", section.category);
+        assertEquals(482, section.depth);
+    }
+
+    @Test
+    public void assignSuffixSetsTheSuffixThatSetCategoryUsesOnceAuthorIsSet() {
+        Section section = new Section();
+        section.author = "a";
+        section.assignSuffix(false);
+        section.setCategory(0, 0, false);
+        assertEquals("PrimlyAl. to largest colonialera cemetery for people of Montana was",
+                section.author);
+    }
 }

@@ -1,7 +1,6 @@
 package app.state;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 
@@ -27,9 +26,9 @@ public class BufferTest {
     }
 
     @Test
-    public void buildHintSetsWidthAndHeightThenThrowsOnNullName() {
+    public void buildHintSetsWidthAndHeightOnlyWithoutName() {
         Buffer buffer = new Buffer();
-        assertThrows(NullPointerException.class, () -> buffer.buildHint(0, null, 0, false, null));
+        buffer.buildHint(0, null, 0, false, null);
         assertEquals(1657, buffer.width);
         assertEquals(7590, buffer.height);
 

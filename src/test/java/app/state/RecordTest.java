@@ -65,4 +65,16 @@ public class RecordTest {
         record.clearMarks();
         assertEquals(8628, record.cursor);
     }
+
+    @Test
+    public void layoutRowSetsStatusOnlyWhenCaptionMatchesHeading() {
+        Record record = new Record();
+        record.layoutRow(false, null, false, 0, 0);
+        assertEquals("Thuds", record.status);
+
+        record.placeBanner(0, 8862);
+        record.caption = record.heading;
+        record.layoutRow(false, null, false, 0, 0);
+        assertEquals("Governor. The Virginia Beach has", record.status);
+    }
 }

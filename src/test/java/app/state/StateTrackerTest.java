@@ -40,4 +40,16 @@ public class StateTrackerTest {
         StateTracker fresh = new StateTracker();
         assertThrows(NullPointerException.class, () -> fresh.applyUpdate(8218, null, 8703, null));
     }
+
+    @Test
+    public void updateLabelSetsCountAndLimitFromLevel3180() {
+        StateTracker tracker = new StateTracker();
+        tracker.offset = 5;
+        tracker.updateLabel(3179);
+        assertEquals(0, tracker.limit);
+
+        tracker.updateLabel(3180);
+        assertEquals(3185, tracker.limit);
+        assertEquals(794, tracker.count);
+    }
 }
