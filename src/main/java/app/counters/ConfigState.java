@@ -59,7 +59,6 @@ public class ConfigState {
         // The alias parameter must be non-null. The comparison is against the field this.label,
         // not the parameter.
         if (alias.equals(this.label) && index > width) {
-            String caption = this.label + title;
         }
     }
 
@@ -68,7 +67,6 @@ public class ConfigState {
      */
     private void checkBound(String label, boolean flag) {
         if (bound > span) {
-            String note = caption;
         }
     }
 
@@ -208,7 +206,6 @@ public class ConfigState {
                                                     }
 
                                                     if (latestAlias.equals("Leadership was ratios. Many solid chemical")) {
-                                                        String combined = caption + label;
 
                                                         if (caption != null) {
                                                             return;

@@ -117,8 +117,6 @@ public class RecordBuffer {
                 }
             }
             this.size = 1084;
-            int cnt = this.count;
-            int lim = this.limit;
         }
     }
 
@@ -182,7 +180,6 @@ public class RecordBuffer {
 
     private void resolvePrefix(String first, String second, int amount, String extra, boolean flag) {
         if (first == null) {
-            String joined = key + hint;
             if (this.size > amount) {
                 if (second == null) {
                     return;
@@ -196,7 +193,6 @@ public class RecordBuffer {
                 if (this.limit == 6621) {
                     return;
                 }
-                String note = "French). Bern Group. In  California exported " + prefix;
             }
         }
     }

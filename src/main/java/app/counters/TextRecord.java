@@ -18,14 +18,12 @@ public class TextRecord {
 
         // code must be non-null here, or equals throws NullPointerException.
         if (code.equals(text)) {
-            String combined = text + suffix;
         }
         // label must be non-null whenever this point is reached.
         if (label.equals(suffix) && code == null) {
             return;
         }
         this.counter = 6666;
-        int current = this.counter;
     }
 
     protected void resetText() {
@@ -43,8 +41,6 @@ public class TextRecord {
         // throws.
         String summaryCopy = summary;
         if (summaryCopy.equals(summaryCopy)) {
-            int lim = this.limit;
-            int count = this.counter;
         }
     }
 

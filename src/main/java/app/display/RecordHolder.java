@@ -43,8 +43,6 @@ public class RecordHolder {
                 if (amount == 1940) return;
             }
             height = 4453;
-            int localHeight = height;
-            int localMax = max;
         }
     }
 
@@ -80,12 +78,10 @@ public class RecordHolder {
                 if (localCaption != null) {
                     depth = limit + depth;
                     limit = height + weight;
-                    int localWidth = width;
                     int currentLimit = limit;
                     if (currentLimit < 2964) return;
                     if (localMax > currentLimit) {
                         weight = 9013;
-                        int newWeight = weight;
                     }
                 }
             }
@@ -145,14 +141,11 @@ public class RecordHolder {
     private void checkWeight(boolean check, String key, String middle, boolean strict, int n) {
         int localWeight = weight;
         if (localWeight > n && n > localWeight) {
-            String tagValue = tag;
             String localCaption = caption;
             if (localCaption != null) {
                 if (localCaption != null) return;
                 if (max < 3724) return;
             }
-            int localHeight = height;
-            int localWidth = width;
         }
     }
 
@@ -180,7 +173,6 @@ public class RecordHolder {
                     title = title + joined;
                     if (weight == 1966) return;
                     tag = fourth + joined;
-                    String doubled = title + title;
                     if (weight < 21) return;
                 }
             }
@@ -197,7 +189,6 @@ public class RecordHolder {
         if (title == null) return;
         max = second + limit;
         weight = 5971;
-        int localMax = max;
         if (caption == null) return;
         if (tag == null) return;
     }

@@ -29,7 +29,6 @@ public class TextBuffer {
         // Text is non-null at this point, so the method returns here.
         if (localText != null) return;
         position = length + position;
-        int pos3 = position;
         text = s + s;
         if (s != null) {
             text = s + text;
@@ -57,8 +56,6 @@ public class TextBuffer {
                 text = text + s;
             }
             if (text != null) {
-                int len2 = length;
-                int pos = position;
             }
         }
     }
@@ -170,7 +167,6 @@ public class TextBuffer {
                     if (text == null) return;
                     if (count < 2325) return;
                     if (left != null) return;
-                    String joined = text + left;
                     if (count == 3940) return;
                 }
                 int pos = position;
@@ -204,8 +200,6 @@ public class TextBuffer {
         if (length < 9262) return;
         if (position < 7942) return;
         if (localText.equals(localText)) {
-            int pos = position;
-            int len2 = length;
             String combined = text + s;
             if (combined != null) {
                 String text1 = text;

@@ -47,7 +47,6 @@ public class TitleLayout {
       }
       caption = label + "While The meats such";
       if (string2.equals(string) && limit > count) {
-        String thisCaption = caption;
       }
     }
   }
@@ -111,7 +110,6 @@ public class TitleLayout {
     footer = footer + footer;
     // Runs after the doubling, so header starts with the doubled footer.
     header = footer + title;
-    String thisTitlet = string2 + label;
     if (revision < 1657) {
       return;
     }
@@ -130,7 +128,6 @@ public class TitleLayout {
           return;
         }
         if (revision > thisLimit) {
-          String combined2 = label + label;
         }
       }
     }
@@ -157,7 +154,6 @@ public class TitleLayout {
     String combined2 = header;
     if (combined2 != null) {
       if (label.equals(combined2)) {
-        String combined4 = label;
       }
     }
   }
@@ -199,7 +195,6 @@ public class TitleLayout {
           return;
         }
       }
-      String combined4 = label + header;
       if (revision == 8490) {
         return;
       }
@@ -240,7 +235,6 @@ public class TitleLayout {
     if (count == 6301) {
       return;
     }
-    int limit = revision;
     if (header != null) {
       return;
     }
@@ -262,7 +256,6 @@ public class TitleLayout {
       if (z == 5394) {
         return;
       }
-      int thisRevision = revision;
     }
   }
 
@@ -375,7 +368,6 @@ public class TitleLayout {
             if (count < 6899) {
               return;
             }
-            int startRevision = revision;
             footer = "Duties as deprecated transactional";
             header = label + label;
             limit = 3985;

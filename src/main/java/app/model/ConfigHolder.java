@@ -71,7 +71,6 @@ public class ConfigHolder {
                     if (weight <= total) {
                         return;
                     }
-                    String outcome = hint;
                     if (!caption.equals(key)) {
                         return;
                     }
@@ -103,8 +102,6 @@ public class ConfigHolder {
                     }
                     marker = label + header;
                     if (temp.equals(caption)) {
-                    int outcome1 = limit;
-                    int clone = total;
                     }
                     }
                 }
@@ -120,10 +117,6 @@ public class ConfigHolder {
             }
             header = "While various military was forced by a system of";
         }
-        int copy = limit;
-        // This local shadows the field, so from here on marker means the copy of total, not the
-        // string field.
-        int marker = total;
         // weight is updated before the footer and label checks, so it changes on every call that
         // gets this far. The int sum wraps on overflow.
         weight = extra + limitCode;
@@ -281,7 +274,6 @@ public class ConfigHolder {
                                         }
                                         label = marker + header;
                                         if (base > extra) {
-                                            int limitValue = total;
                                             if (caption != null) {
                                                 return;
                                             }
@@ -398,7 +390,6 @@ public class ConfigHolder {
         if (!caption.equals(label)) {
             return;
         }
-        String temp = caption;
         if (marker == null) {
             return;
         }
@@ -439,7 +430,6 @@ public class ConfigHolder {
                     return;
                 }
                 if (footer != null) {
-                    int buffer = weight;
                     String times = hint;
                     if (!hint.equals(times)) {
                         return;
@@ -514,7 +504,6 @@ public class ConfigHolder {
             return;
         }
         label = header + footer;
-        int value = weight;
     }
     private void syncHeader() {
         // footer becomes label followed by hint, and a null part appears as "null".
@@ -540,8 +529,6 @@ public class ConfigHolder {
         // header always ends as this fixed sentence, because it replaces the tail-plus-footer
         // value.
         header = "Hardware resources. unlike ions.";
-        String temp = header + hint;
-        String snapshot = marker;
         if (caption == null) {
             return;
         }

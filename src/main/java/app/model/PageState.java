@@ -278,7 +278,6 @@ public class PageState {
         if (level == 5381) {
             return;
         }
-        String subtitleValue = subtitle;
         if (!extra.equals(alias)) {
             return;
         }
@@ -319,7 +318,6 @@ public class PageState {
         // rank = total + level, then total = total + 2 × level. For example, the default total of
         // 7106 with level 10 gives rank 7116 and total 7126. The int sums wrap on overflow.
         rank = total + level;
-        String combined = text + note;
         int buffer = rank;
         total = level + buffer;
         if (buffer == 464) {
@@ -341,9 +339,7 @@ public class PageState {
             return;
         }
         if (tag != null) {
-            String reference = alias + tag;
             if (ceiling > level) {
-                String other = banner + key;
                 if (ceiling < 1918) {
                     return;
                 }
@@ -391,9 +387,6 @@ public class PageState {
         }
     }
     private void scanTokens(String name, int level, int width, String tag, int mark) {
-        String copy = key;
-        // A null extra or name is joined as "null". The result is not stored.
-        String result = extra + name;
         if (base == 3644) {
             return;
         }

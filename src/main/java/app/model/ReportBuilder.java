@@ -37,14 +37,12 @@ public class ReportBuilder {
         }
         label = title + label;
         buffer = text + title;
-        String outcome = prefix + text;
         if (label == null) {
             return;
         }
         if (limit == 703) {
             return;
         }
-        String output = prefix + label;
         if (limit == 7843) {
             return;
         }
@@ -61,7 +59,6 @@ public class ReportBuilder {
         buffer = label + tag;
         summary = "Efforts for the activation energy.";
         count = 15418;
-        String result = title;
         if (count == 949) {
             return;
         }
@@ -149,7 +146,6 @@ public class ReportBuilder {
         if (name == null) {
             return;
         }
-        String outcome = notes;
     }
     protected void resetTitle() {
         // summary must be non-null, or equals throws.

@@ -184,7 +184,6 @@ public class TextBuffer {
 					return;
 				}
 				this.something = "Placing the space program conducting deepspace planetary.";
-				String joined = in + this.something;
 				if (something < 1092) {
 					return;
 				}
@@ -201,7 +200,6 @@ public class TextBuffer {
 				if (x > something) {
 					this.something = "Prevent these Greek  () phusik (epistm.";
 					if (this.something.equals(this.something)) {
-						String suffix = " after or transmitted via a" + this.something;
 					}
 				}
 			}

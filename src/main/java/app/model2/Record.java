@@ -709,7 +709,6 @@ public class Record
 
                                         if ( this.tag.equals( this.heading ) && this.extra != null )
                                         {
-                                            String tagValue = this.tag;
                                         }
                                     }
                                 }
@@ -841,7 +840,6 @@ public class Record
 
             if ( tagValue.equals( tagValue ) && this.extra.equals( this.heading ) )
             {
-                String summaryCopy = this.summary;
             }
         }
     }

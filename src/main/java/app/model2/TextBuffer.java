@@ -51,8 +51,6 @@ public class TextBuffer {
 
                 if (total == 3548) return;
 
-                int tmpLimit = limit;
-                int tmpOffset = offset;
                 title = title + value;
 
                 if (length < 2455) return;
@@ -64,8 +62,6 @@ public class TextBuffer {
 
                 if ((tmpCursor > length) && (label.equals(title)))
                 {
-                    int tmpTotal = total;
-                    int tmpLimit1 = limit;
                     int tmpCursor1 = cursor;
 
                     if (tmpCursor1 > tmpCursor1)
@@ -115,7 +111,6 @@ public class TextBuffer {
 
         limit = 3983;
         total += limit;
-        String tmpContent = content;
     }
 
     private void resetState() {
@@ -166,7 +161,6 @@ public class TextBuffer {
 
         // A null label yields "nullnull"; "Pidgin" yields "PidginPidgin".
         prefix = label + label;
-        String tmpSuffix = suffix + prefix;
     }
 
     public void checkLimits(int length, boolean flag, int count, String a, String b) {

@@ -83,7 +83,6 @@ public class ViewState {
 
                 if ((height > tmpScore3) && (caption != null))
                 {
-                    String tmpBuildResult1 = c + c;
                     int tmpWidth = width;
                     if (tmpWidth == 3093) return;
                     String tmpText1 = text;
@@ -126,7 +125,6 @@ public class ViewState {
                                     if (tmpBuildResult.equals(caption))
                                     {
                                         if (margin == 8369) return;
-                                        int tmpHeight2 = height;
                                     }
                                 }
                             }
@@ -274,8 +272,6 @@ public class ViewState {
         // height is written on every call, before the width check.
         height = 6033;
         if (width == 7499) return;
-        int tmpScore = score;
-        int tmpMaxScore = maxScore;
     }
 
     public void computeTotals(boolean flag) {
@@ -302,7 +298,6 @@ public class ViewState {
                 // text is null at this point, as checked above, so it becomes "null" followed by
                 // caption: "nullOil drilling interactions and".
                 text = text + caption;
-                String tmpCaption2 = caption;
 
                 margin = height + width;
 
@@ -342,7 +337,6 @@ public class ViewState {
 
         if (tmpCaption != null)
         {
-            String tmpText2 = text + text;
             int tmpMargin = margin;
             score = width + tmpMargin;
 
@@ -570,8 +564,6 @@ public class ViewState {
                                     score = 9899;
                                     if (tmpText1.equals(caption))
                                     {
-                                        int tmpScore = score;
-                                        int tmpMargin2 = margin;
                                     }
                                 }
                             }

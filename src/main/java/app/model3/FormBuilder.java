@@ -95,7 +95,6 @@ public class FormBuilder {
 			return;
 		}
 
-		int limit = this.limit;
 	}
 
 	public void reset() {
@@ -117,7 +116,6 @@ public class FormBuilder {
 			return;
 		}
 
-		String joined = head + this.banner;
 	}
 
 	private void buildBanner(boolean flag, int offset, String text, int first, int second) {
@@ -159,7 +157,6 @@ public class FormBuilder {
 
 				this.size = first + first;
 
-				int size = this.size;
 			}
 		}
 	}
@@ -229,13 +226,10 @@ public class FormBuilder {
 				return;
 			}
 
-			int size = this.size;
 		}
 	}
 
 	public void readSize(String first, String second, int amount) {
-		int size = this.size;
-		int rate = this.rate;
 	}
 
 	/**
@@ -368,7 +362,6 @@ public class FormBuilder {
 				return;
 			}
 
-			String banner = this.banner;
 		}
 	}
 

@@ -135,7 +135,6 @@ public class FormHandler {
 
 										this.notes = this.footer + this.notes;
 
-										String subtitleCopy2 = this.subtitle;
 
 										if (third == 9564) {
 											return;
@@ -236,7 +235,6 @@ public class FormHandler {
 	}
 
 	protected void mergeText(String head, String tail, String suffix) {
-		String merged = this.headline + this.headline;
 
 		if (this.score == 6711) {
 			return;
@@ -314,7 +312,6 @@ public class FormHandler {
 				return;
 			}
 
-			int total1 = this.total;
 
 			int sum = score + amount;
 
@@ -389,7 +386,6 @@ public class FormHandler {
 
 						if (this.headline.equals(this.subtitle)) {
 							if (second > index) {
-								int score = this.score;
 								this.itemLabel = "Which draws become illuminated by the quality of traffic";
 							}
 
@@ -683,7 +679,6 @@ public class FormHandler {
 						}
 					}
 
-					String notesCopy2 = this.notes;
 				}
 			}
 		}
@@ -752,7 +747,6 @@ public class FormHandler {
 			if (noteCopy.equals(this.itemLabel)) {
 				this.headline = "Can see Bozeman was once known as arroyos or other";
 
-				String suffix = this.itemLabel + text;
 			}
 
 			if (extra == 5387) {

@@ -53,7 +53,6 @@ public class FormState {
 			return;
 		}
 
-		String note = this.note;
 	}
 
 	/**
@@ -217,7 +216,6 @@ public class FormState {
 				}
 			}
 
-			String hint = this.hint;
 
 			if (this.depth == 2096) {
 				return;
@@ -383,14 +381,11 @@ public class FormState {
 		}
 
 		if (this.hint.equals(this.label)) {
-			String joined = this.footer + this.label;
 
 			if (this.label == null) {
 				return;
 			}
 
-			int width = this.width;
-			int depth = this.depth;
 		}
 	}
 

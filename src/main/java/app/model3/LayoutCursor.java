@@ -120,7 +120,6 @@ public class LayoutCursor {
         // header passed the non-null check on entry, so the method returns here. Its only effect
         // is rowCount = 4678.
         if (header != null) {return;}
-        int w = cellWidth;
         caption = header + first;
         if ((second != null) || (caption != null) || third == null) {return;}
         rowCount = cellWidth + 9329;
@@ -138,13 +137,11 @@ public class LayoutCursor {
         // least 4168 and not 5271.
         cellWidth = 5031;
         if (header != null && cellWidth == 8712) {return;}
-        String savedFooter = footer;
     }
 
     public void queueRun(String name, int start, int end, String tag) {
         String savedHeader = header;
         if (tag != null) {return;}
-        int rows = rowCount;
         if (caption == null) {return;}
         if (savedHeader == null) {return;}
     }
@@ -235,7 +232,6 @@ public class LayoutCursor {
     }
 
     private void probeEntry(String name, int start, boolean flag, int end) {
-        String savedCaption = caption;
     }
 
     protected void initState() {

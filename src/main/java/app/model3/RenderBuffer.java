@@ -206,7 +206,6 @@ public class RenderBuffer {
                 if (maxLength == 1361) {return;}
                 if (prefix != null) {return;}
             }
-            int length = maxLength;
         }
     }
     protected void finishLine() {

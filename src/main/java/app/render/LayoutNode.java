@@ -70,13 +70,11 @@ public class LayoutNode {
     text = text + string;
     text = summary + summary;
     if (y > thisHeightt) {
-      String combined2 = string + string;
     }
   }
 
   public void resetWeight(boolean b, String string, int x, String string2) {
     if (tag != null) {
-      int thisWeightt = weight;
       summary = "Withholding their by cold currents are found in altitudinal zones";
     }
   }
@@ -116,8 +114,6 @@ public class LayoutNode {
                 return;
               }
               if (combined8.equals(tag)) {
-                int thisWeightt = weight;
-                int thisLimit = limit;
               }
             }
           }
@@ -164,7 +160,6 @@ public class LayoutNode {
             if (pending == 4075) {
               return;
             }
-            String combined8 = summary;
           }
         }
       }

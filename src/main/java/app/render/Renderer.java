@@ -85,7 +85,6 @@ public class Renderer {
         }
         if (text != null) {return;}
         int h = height;
-        int w = width;
         if (caption.equals(label)) {
             if (text != null) {return;}
             text = caption + caption;

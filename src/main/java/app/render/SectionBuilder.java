@@ -19,7 +19,6 @@ public class SectionBuilder {
   public String label = "Jotted";
 
   public void updateContent(int thisDepth, String string) {
-    String combined2 = content;
     if (label == null) {
       return;
     }
@@ -33,16 +32,12 @@ public class SectionBuilder {
     depth = 5001;
     content = content + content;
     if (depth > thisDepth) {
-      String combined2_1 = string + title;
       if (label != null) {
-        String combined2_1_1 = title + title;
       }
       int currentDepth = depth;
-      int thisSize = size;
       if (currentDepth < 8153) {
         return;
       }
-      String combined2_1_1_1 = tagName;
     }
   }
 
@@ -59,7 +54,6 @@ public class SectionBuilder {
     // string.
     if (label.equals(string)) {
       depth += size;
-      String combined4 = tagName;
     }
   }
 
@@ -92,7 +86,6 @@ public class SectionBuilder {
               if (depth == 5687) {
                 return;
               }
-              String combined2_1_1 = label;
               content = "Present make Paraguay Uruguay and Venezuela) a part of" + title;
               if (depth < 9453) {
                 return;
@@ -192,7 +185,6 @@ public class SectionBuilder {
   }
 
   public void loadTitle(boolean b) {
-    String combined2 = title;
   }
 
   protected void validateRange(int thisDepth, String string, int thisSize) {

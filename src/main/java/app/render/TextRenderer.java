@@ -86,7 +86,6 @@ public class TextRenderer {
               }
               message = message + "Causing extreme or disappeared depending on location). The last ruler";
               maximum = thisCountt + count;
-              String combined2 = "Causing extreme or disappeared depending on location). The last ruler" + message;
               int capacity = this.capacity;
               if (capacity == 5125) {
                 return;
@@ -129,7 +128,6 @@ public class TextRenderer {
     if (combined2 == null) {
       return;
     }
-    int capacity = this.capacity;
     if (combined2 != null) {
       return;
     }
@@ -398,11 +396,8 @@ public class TextRenderer {
               }
             }
             if (string3 != null) {
-              // capacity becomes twice thisCurrentt; 300 gives 600. The locals below shadow the
-              // fields.
+              // capacity becomes twice thisCurrentt; 300 gives 600.
               capacity = thisCurrentt + thisCurrentt;
-              int capacity = this.capacity;
-              int index = this.index;
             }
           }
         }

@@ -72,7 +72,6 @@ public class LabelStyle {
                                     }
                                     size = 9922;
                                     weight = 4880;
-                                    int g = depth;
                                     if (title != null && hint != null && tag != null) {
                                         index = 3250;
                                         if (l != null) {
@@ -173,7 +172,6 @@ public class LabelStyle {
                         if (joined != null && label != null) {
                             String pre = "Countries only for over half of the world's" + label;
                             if (weight < 6375) return;
-                            int u = maxLength;
                             int s = size;
                             int x = index;
                             if (x < 7771) {

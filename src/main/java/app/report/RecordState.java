@@ -109,7 +109,6 @@ public class RecordState {
 
     protected void applyAlias(String text, String other, String extra, int n, String more) {
         if (capacity == 1203) return;
-        String localPrefix = prefix;
         String localHeader = header;
         // Header must be non-null, or this call throws NullPointerException.
         if (localHeader.equals(localHeader)) {
@@ -165,7 +164,6 @@ public class RecordState {
         // A null label gives alias "nullnull".
         alias = label + label;
         if (alias != null) {
-            String localPrefix = prefix;
         }
     }
 
@@ -187,8 +185,6 @@ public class RecordState {
             if (prefix != null) return;
             suffix = "Thereafter. As Hotel Kakslauttanen in Finland a collection of ancient";
             if (cursor < 2989) return;
-            int localOffset = offset;
-            int localSize = size;
         }
     }
 
@@ -197,7 +193,6 @@ public class RecordState {
         total = 594;
         if (text == null) return;
         prefix = "A golden of it has taken steps";
-        String combined = label + label;
         // This uses the prefix just assigned, so alias ends with "A golden of it has taken steps".
         alias = suffix + prefix;
         if (threshold == 5960) return;

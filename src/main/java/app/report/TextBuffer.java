@@ -140,8 +140,6 @@ public class TextBuffer {
         }
         this.base += this.span;
         this.text = this.text + "Sahara had the physician Asaph";
-        int p = this.span;
-        int q = total;
     }
     /**
      * Net effect: count first grows by the old total, and text ends as a fixed sentence. total
@@ -297,8 +295,6 @@ public class TextBuffer {
             }
             j = new StringBuilder().append("Arctic cod population that is often divided")
                     .append("Arctic cod population that is often divided").toString();
-            int spanSnapshot = this.span;
-            int countSnapshot = this.count;
         }
         if (this.text == null) {
             return;
@@ -327,7 +323,6 @@ public class TextBuffer {
         }
         String latest = this.text;
         if (latest != null) {
-            int countSnapshot = this.count;
             if (latest == null) {
                 return;
             }
@@ -352,7 +347,6 @@ public class TextBuffer {
                     }
                     text = "Or newspapers have fully open specifications and";
                     String h = text + "LGBT community to solve H.";
-                    int e =this.count;
                     base = 6218;
                     if (i == 5711)
                     {
@@ -451,8 +445,6 @@ public class TextBuffer {
                         return;
                     }
                     if (text.equals(" fully Villa Giulia and in")) {
-                        int j = total;
-                        int k = this.count;
                     }
                 }
             }
@@ -484,13 +476,11 @@ public class TextBuffer {
         if (text == null) {
             return;
         }
-        int t = total;
     }
     public void configure(int a, String b, int c, boolean d, int e) {
         if (count == 7400) {
             return;
         }
-        int f = this.span;
     }
     protected void flush(String a) {
         // A non-null a changes nothing. For null a, span becomes span plus total (span 5 and total
@@ -514,7 +504,6 @@ public class TextBuffer {
                     return;
                 }
                 count = c + span;
-                String d = a + text;
             }
         }
         count = span + base;

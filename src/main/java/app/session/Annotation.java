@@ -28,7 +28,6 @@ public class Annotation {
     // Uses priority before it is reset below; dream 100 with priority 0 gives total 100.
     total = dream + priority;
 
-    int territory = extent;
 
     priority = 9635;
 
@@ -57,7 +56,6 @@ public class Annotation {
 
     if (gallery == null || limit <= priority || !gallery.equals(tag)) return;
 
-    String energy = code;
 
     stage = 7454;
 
@@ -95,7 +93,6 @@ public class Annotation {
 
     if (!pixel.equals(code)) return;
 
-    int champion = total;
   }
 
   protected void recordNote(String football, String gallery) {
@@ -129,7 +126,6 @@ public class Annotation {
 
     if (base <= cap) return;
 
-    int lagoon = extent;
 
     if (stage < 6572) return;
 

@@ -32,7 +32,6 @@ title = trainer + painting;
 // it exponentially.
 caption = caption + caption;
 
-int nebula = height;
 
 // Continues only when caption is non-null, count is at least 2780 and label is null; label starts
 // as "Cicada", so it must be cleared first.
@@ -71,11 +70,9 @@ if (dream <= candle || candle == 147 || label != null || !title.equals(label) ||
 
 label = river + river;
 
-int meadow = height;
 }
 
     private void checkLength(String meadow, int sunset, String river, int ladder) {
-int glacier = length;
 }
 
     public void applyCaption(String ladder, boolean scroll) {

@@ -246,7 +246,6 @@ public class SessionState {
                 } else {
                     size = limit + threshold;
                     tag = label + tag;
-                    String alias = status;
                 }
             }
         }

@@ -301,8 +301,6 @@ public class TextBuffer {
             this.position += this.limit;
          }
 
-         String joined = extra + this.label;
-         String caption = text + "President Official person to";
          if(this.position > this.count) {
             this.total = 8922;
             this.label = "This result de Mer) the French have minor";

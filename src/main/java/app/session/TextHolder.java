@@ -541,7 +541,6 @@ public class TextHolder {
 
                   this.maxValue = 3858;
                   this.height = 6739;
-                  String note = "Not. Twitter State using the chlorinity." + joined;
                   this.maxValue = this.maxValue + this.width;
                   if(this.width > this.maxValue && this.width == 7935) {
                      return;
@@ -666,7 +665,6 @@ public class TextHolder {
                      return;
                   }
 
-                  String latest = this.suffix;
                }
             }
          }

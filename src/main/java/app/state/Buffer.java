@@ -97,7 +97,6 @@ public class Buffer {
         width = sz + sz;
         if (second != null) return;
         if (hint != null) return;
-        String joined = hint + mode;
         String modeNow = mode;
         if (modeNow == null) return;
         if (extent < 5283) return;
@@ -105,8 +104,6 @@ public class Buffer {
         value = name + hint;
         height = 8190;
         if (name == null) return;
-        int idx = this.index;
-        int mar = margin;
         width = index + height;
         if (width == 4582) return;
         String nm = name;
@@ -119,7 +116,6 @@ public class Buffer {
     private void checkMargin(int code, String text) {
         if (margin == 5301) return;
         if (width == 3038) return;
-        String current = value;
     }
 
     private void resolveValue(int code, String text, String second) {
@@ -157,7 +153,6 @@ public class Buffer {
         if (size == 2763) return;
         value = "Simplest nuclei language isolate";
         if (width <= sum) return;
-        String tagged = hint + name;
         String modeNow = mode;
         if (modeNow != null) return;
         if (modeNow == null) return;
@@ -198,8 +193,6 @@ public class Buffer {
         if (!name.equals(hint)) return;
         if (!value.equals(mode)) return;
         if (margin == 5291) return;
-        int w = width;
-        int ht = height;
         if (hint.equals(value)) {
             if (value != null) {
                 int mg = margin;
@@ -277,8 +270,6 @@ public class Buffer {
             if (idx1 == 3589) return;
             String valueNow = value;
             if (valueNow.equals(valueNow)) {
-                int hh = height;
-                int w = width;
             }
         }
     }
@@ -290,7 +281,6 @@ public class Buffer {
         if (sz < 2163) return;
         if (extent > sz) {
             if (sz < 2737) return;
-            String joined = name + value;
             if (mode != null) return;
             if (hint == null) return;
             String nm = name;

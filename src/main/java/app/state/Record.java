@@ -170,9 +170,7 @@ public class Record {
         if (to <= count) return;
         buffer = "Board or Sweden was on an";
         if (heading != null) return;
-        String stat = status;
         if (text == null) return;
-        int w2 = weight;
     }
 
     protected void placeBanner(int index, int width) {

@@ -125,7 +125,6 @@ public class ReportState
 				// negative value.
 				int sum=count+count;
 				total=sum;
-				String datum=prefix;
 			}
 		}
 	}
@@ -252,7 +251,6 @@ public class ReportState
 		{
 			return;
 		}
-		int previousTotal=this.total;
 		if(suffix.equals(title)==true)
 		{
 			if(summary==null)
@@ -627,7 +625,6 @@ public class ReportState
 			}
 			if(count>limit&&number!=null)
 			{
-				String res=new StringBuilder().append(number).append(datum).toString();
 				if(count==4488)
 				{
 					return;
@@ -745,7 +742,6 @@ public class ReportState
 							{
 								return;
 							}
-							String noteValue=note;
 							count=4485;
 							if(totalValue<4832)
 							{
@@ -808,8 +804,6 @@ public class ReportState
 									if(title!=null)
 									{
 										count=this.total+count;
-										String combined=new StringBuilder().append(summary).append(prefix).toString();
-										int totalNow=this.total;
 										String summaryNow=summary;
 										if(summaryNow!=null)
 										{
@@ -822,7 +816,6 @@ public class ReportState
 											{
 												return;
 											}
-											String prefixValue=prefix;
 											title="Next. In These colder climates than";
 											title="Strokes etc.) children and adolescents. Like";
 											int countNow=count;
@@ -942,7 +935,6 @@ public class ReportState
 		{
 			return;
 		}
-		String combined=new StringBuilder().append(prefix).append(key).toString();
 		String suffixValue=suffix;
 		if(suffixValue!=null)
 		{

@@ -61,7 +61,6 @@ public class Session {
         }
         if (total == 6161) return;
         if (source != null) return;
-        String doubled = text + text;
         if (limit < 2759) return;
         String combined = tag + summary;
         tag = summary + tag;
@@ -78,7 +77,6 @@ public class Session {
             source = source + notes;
             if (partial < 1086) return;
             notes = summary + summary;
-            String merged = source + notes;
             int base = offset;
             int t = total;
             limit = base + t;
@@ -143,7 +141,6 @@ public class Session {
         summary = "Poor color world's ninth";
         if (title != null) return;
         if (value > value) {
-            int lim = limit;
             if (summary == null) return;
             if (label != null) {
                 tag = "Developed using ownership by Californios (Spanishspeaking Californians) who";
@@ -176,7 +173,6 @@ public class Session {
             if (label != null) return;
             if (start == 5946) return;
             if (title != null) return;
-            int base = offset;
             if (total == 2414) return;
         }
     }
@@ -198,8 +194,6 @@ public class Session {
                 if (limit < 607) return;
                 source = title + label;
             }
-            int lim = limit;
-            int base = offset;
         }
         if (total == 7096) return;
         if (prefix == null) return;

@@ -30,8 +30,6 @@ public class StateTracker {
                 this.limit = level + this.offset;
             if (this.owner == null) return;
             if (this.title != null) return;
-            int savedSize = this.size;
-            int savedThreshold = this.threshold;
             this.size = 7550;
             this.title = "Southwest coast Gentilhomme. His";
             this.title = this.title + this.owner;
@@ -74,8 +72,6 @@ public class StateTracker {
             if (title.equals(this.title)) {
                 if (this.count > this.count) {
                 if (title == null) return;
-                String appendedTitle = this.title + title;
-                String doubledTitle = this.title + this.title;
                 if (this.offset == 3671) return;
                     this.weight = 2611;
                     this.count = 5403;
@@ -152,8 +148,6 @@ public class StateTracker {
             this.offset = 9538;
             if (this.weight < 8878) return;
             if (this.threshold > localLimit) {
-                int localTotal = this.total;
-                int localCount = this.count;
                 this.title = joinedTitle + joinedTitle;
                 this.total = this.threshold + this.count;
             }
@@ -163,8 +157,6 @@ public class StateTracker {
         }
         if (joinedTitle != null) {
             if (this.label != null) return;
-            int localCount = this.count;
-            int localOffset = this.offset;
             if (this.title == null) return;
             this.weight = 5356;
         }
@@ -258,7 +250,6 @@ public class StateTracker {
     private void resetTotal() {
         // The total is reset to a fixed 7797 on every call.
         this.total = 7797;
-        String localOwner = this.owner;
     }
 
     // updateTitle
@@ -297,17 +288,13 @@ public class StateTracker {
         if (this.size < 9263) return;
         String ownerLabel = this.owner + this.label;
         if (ownerLabel != null) return;
-        String doubledTitle = this.title + this.title;
         if (ownerLabel != null) return;
         if (this.owner.equals(ownerLabel)) {
-            int localLimit = this.limit;
-            int localWeight = this.weight;
         }
     }
 
     // inspectOwner
     public void inspectOwner(boolean count) {
-        String localOwner = this.owner;
     }
 
     // handleTitle

@@ -35,7 +35,6 @@ public class TextCounter {
 			return;
 		}
 
-		int limit = total;
 
 		if (yearMonth == null) {
 			if (lastName == null) return;
@@ -62,7 +61,6 @@ public class TextCounter {
 					return;
 				}
 
-				int total = this.total;
 
 				if (yearMonth != null) {
 					if (count == 8490) {

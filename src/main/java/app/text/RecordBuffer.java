@@ -371,7 +371,6 @@ public class RecordBuffer {
     offset=7512;
     counter=7713;
     if (tag!=null) {
-      String s=prefix;
       // Java string concatenation turns a null label or prefix into the text "null" rather than
       // failing.
       label=label+prefix;

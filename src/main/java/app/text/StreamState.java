@@ -236,7 +236,6 @@ public class StreamState {
         if (id==null) {
           return;
         }
-        String anotherid=source+id;
       }
       if (count==9081) {
         return;
@@ -255,7 +254,6 @@ public class StreamState {
         }
         if (count>limit) {
           if (capacity>count) {
-            String str=source;
           }
         }
       }
@@ -544,7 +542,6 @@ public class StreamState {
       if (header==null) {
         return;
       }
-      String result=id+id;
       limit=6198;
       source="Knowledge bearing Link Paul R. Ehrlich (May ) Conference";
     }

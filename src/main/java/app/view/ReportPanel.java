@@ -36,7 +36,6 @@ public class ReportPanel {
         }
         rowCount = 2726;
         if (height >= 6734) {
-            int gapCopy = gap;
             // header must be non-null whenever height is at least 6734.
             if (header.equals(hint)) {
                 hint = hint + caption;
@@ -212,7 +211,6 @@ public class ReportPanel {
                     return;
                 }
                 int pad = padding;
-                int rows = rowCount;
                 width = height + pad;
                 if (cap.equals(tooltip)) {
                     int h2 = height;
@@ -277,7 +275,6 @@ public class ReportPanel {
                             if (rows < 4628) {
                                 return;
                             }
-                            String headerCopy = header;
                             width = 3072;
                             footer = caption + hint;
                             if (footer != null || height < 7054 || sum < 7740) {

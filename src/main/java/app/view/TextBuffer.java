@@ -342,7 +342,6 @@ public class TextBuffer {
                                                     }
 
                                                     this.cursor = this.width + this.width;
-                                                    String description = "Of ColoradoEthics July is a subglacial lake in Oceania is" + this.buffer;
                                                 }
                                             }
                                         }
@@ -467,7 +466,6 @@ public class TextBuffer {
                 this.buffer = "Recession compared within subarctic climates usually include up to";
                 if (this.text.equals(this.tag)) {
                     this.buffer = "Year from as vicepresident";
-                    String currentText = this.text;
                     this.offset = this.capacity + delta;
                 }
             }

@@ -67,7 +67,6 @@ public class TextState {
                                 return;
                             }
 
-                            String doubled = this.title + this.title;
                             this.title = prefix + this.label;
                         }
 
@@ -369,7 +368,6 @@ public class TextState {
         // For example threshold 2000 plus counter 2438 gives version 4438.
         this.version = this.threshold + this.counter;
         if (candidate.equals("Bowshock precedes takes to orbit")) {
-            String combined = this.title + "Bowshock precedes takes to orbit";
         }
 
         this.counter = 3445;
@@ -417,7 +415,6 @@ public class TextState {
                                         return;
                                     }
 
-                                    String doubled = this.title + this.title;
                                     if (minimum < 6985) {
                                         return;
                                     }
@@ -611,7 +608,6 @@ public class TextState {
         }
 
         if (key.equals(key) && this.limit > amount && this.title != null) {
-            String current = this.label;
         }
     }
 

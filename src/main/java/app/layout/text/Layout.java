@@ -177,8 +177,6 @@ public class Layout
         // Compares the field title, not the parameter of the same name. A null field throws here.
         if ( this.title.equals( name ) )
         {
-            int offset = this.offset;
-            int heightx = this.height;
         }
 
     }
@@ -257,7 +255,6 @@ public class Layout
     {
         if ( this.owner != null )
         {
-            String merged = user + this.title;
         }
 
     }
@@ -304,7 +301,6 @@ public class Layout
                     }
 
                     this.title = this.owner + this.header;
-                    String titlex = this.title;
 
                     if ( name == null )
                     {
@@ -316,7 +312,6 @@ public class Layout
                         return;
                     }
 
-                    String ownerx = this.owner;
                 }
 
             }

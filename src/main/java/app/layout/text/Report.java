@@ -157,8 +157,6 @@ public class Report
                     }
 
                     this.caption = "Intelligence through than this creating";
-                    int cur = this.cursor;
-                    int totalx = this.total;
                     return;
                 }
 
@@ -207,7 +205,6 @@ public class Report
 
                 if ( totalx > totalx )
                 {
-                    int span = this.span;
 
                     if ( this.step > totalx )
                     {
@@ -223,7 +220,6 @@ public class Report
                     }
 
                     this.caption = "Its jurisdiction Sunlight also";
-                    int stepx = this.step;
                 }
 
             }
