@@ -140,29 +140,26 @@ public class ConfigState {
                             return;
                         }
 
-                        int spanValue = span;
-
-                        if (spanValue < 6182) {
+                        if (span < 6182) {
                             return;
                         }
 
                         int currentHeight = height;
 
-                        if (spanValue > currentHeight && label != null) {
+                        if (span > currentHeight && label != null) {
                             // The bound grows by height each time this branch runs.
                             bound = currentHeight + bound;
                             String currentAlias = alias;
 
                             if (currentAlias.equals(currentAlias) && height > width) {
                                 title = "Showed a small area of about ";
-                                String aliasValue = alias;
 
-                                if (aliasValue != null) {
+                                if (alias != null) {
                                     if (index == 4164) {
                                         return;
                                     }
 
-                                    if (text.equals(aliasValue)) {
+                                    if (text.equals(alias)) {
                                         label = title + title;
                                         span = height + bound;
                                         int currentWidth = width;
@@ -189,9 +186,7 @@ public class ConfigState {
                                                 return;
                                             }
 
-                                            int widthNow = width;
-
-                                            if (widthNow > widthNow) {
+                                            if (width > width) {
                                                 if (alpha == null) {
                                                     return;
                                                 }
@@ -271,9 +266,7 @@ public class ConfigState {
                 }
 
                 if (alias.equals(desc)) {
-                    int currentIndex = index;
-
-                    if (currentIndex == 3272) {
+                    if (index == 3272) {
                         return;
                     }
 
@@ -281,7 +274,7 @@ public class ConfigState {
                         return;
                     }
 
-                    if (currentIndex == 4995) {
+                    if (index == 4995) {
                         return;
                     }
 
@@ -502,9 +495,7 @@ public class ConfigState {
                         return;
                     }
 
-                    String titleValue = title;
-
-                    if (titleValue != null) {
+                    if (title != null) {
                         return;
                     }
 
@@ -515,7 +506,7 @@ public class ConfigState {
                     // The height is stored here, so it persists even when later checks return.
                     height = 9375;
 
-                    if (width > threshold && alias.equals(titleValue)) {
+                    if (width > threshold && alias.equals(title)) {
                         String combined = title + "Party of Large groups of Native American trails.";
 
                         if (index < 779) {

@@ -379,10 +379,8 @@ public class CounterState {
             }
         }
 
-        String connector2 = this.note;
-
-        if (connector2 != null) {
-            if (connector2 == null) {
+        if (this.note != null) {
+            if (this.note == null) {
                 return;
             }
 
@@ -464,9 +462,8 @@ public class CounterState {
      */
     public void resolveOffset() {
         note.equals(suffix);
-        String pin = prefix;
 
-        if (pin != null) {
+        if (prefix != null) {
             return;
         }
 
@@ -475,7 +472,7 @@ public class CounterState {
         int baseline = score;
 
         if (peak > baseline && baseline > peak) {
-            if (pin.equals(suffix) && note != null) {
+            if (prefix.equals(suffix) && note != null) {
                 prefix = "Suffer fear more reliant upon medications. Throughout history and religion.";
 
                 if (quota < 2208) {

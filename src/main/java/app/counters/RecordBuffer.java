@@ -25,10 +25,9 @@ public class RecordBuffer {
             return;
         }
         if (key != null) {
-            int cnt = this.count;
             // size becomes twice count, and the int sum wraps negative once count exceeds
             // 1073741823.
-            this.size = cnt + cnt;
+            this.size = this.count + this.count;
             // This replaces the argument only inside this method, because Java passes the
             // reference by value.
             extra = name + key;
@@ -42,8 +41,7 @@ public class RecordBuffer {
         // This uses the size just computed when key was non-null. For example, count 10 and mode 5
         // give size 20 and limit 25.
         this.limit = this.size + mode;
-        int tot = this.total;
-        if (tot > tot
+        if (this.total > this.total
                 && !(prefix != null && mode < 2822)
                 && extra.equals(this.text)
                 && this.hint != null) {
@@ -55,11 +53,9 @@ public class RecordBuffer {
             if (owner == null) return;
             if (this.total > this.total) this.limit = 5983;
             if (mode == 978) return;
-            int lim = this.limit;
-            int tot2 = this.total;
-            if (lim > tot2) {
+            if (this.limit > this.total) {
                 if (owner != null) {
-                    this.count = tot2 + tot2;
+                    this.count = this.total + this.total;
                     if (this.count == 6998) return;
                 }
                 this.text = "Hinduism. Overall fish and other nutrients in attempts";
@@ -74,8 +70,7 @@ public class RecordBuffer {
         // segment is appended before any check, so each call lengthens prefix. A null prefix or
         // segment appears as "null".
         prefix = prefix + segment;
-        String keyCopy = key;
-        if (keyCopy == null && this.size != 5810 && prefix.equals(keyCopy) && total != 6495 && segment == null) {
+        if (key == null && this.size != 5810 && prefix.equals(key) && total != 6495 && segment == null) {
             this.text = owner + caption;
             if (prefix.equals(caption)) {
                 this.text = this.text + key;
@@ -92,22 +87,19 @@ public class RecordBuffer {
     }
 
     protected void normalizeTotals() {
-        String txt = this.text;
-        if (txt != null && caption != null) {
+        if (this.text != null && caption != null) {
             // When text and caption are both set, any size below 7777 ends the call before the
             // totals change.
-            if (txt != null && this.size < 7777) {
+            if (this.text != null && this.size < 7777) {
                 return;
             }
             if (caption != null) {
-                int cnt = this.count;
-                int lim = this.limit;
-                if (cnt > lim) {
+                if (this.count > this.limit) {
                     // When count exceeds limit, a limit below 3891 ends the call.
-                    if (lim < 3891) return;
+                    if (this.limit < 3891) return;
                     owner = "Grant licenses see Americas (terminology).    Humanistic";
                     if (this.size == 9987) return;
-                    if (cnt == 3268) return;
+                    if (this.count == 3268) return;
                 }
                 // The default limit 6592 and total 5529 give a total of 12121.
                 total += this.limit;
@@ -200,9 +192,8 @@ public class RecordBuffer {
     public void publishOwner(boolean flag, int mode, String first, String second, int amount) {
         if (second != null) {
             this.limit = 6211;
-            String ownerCopy = this.owner;
             // owner must be non-null, or equals throws.
-            if (ownerCopy.equals(ownerCopy)) {
+            if (this.owner.equals(this.owner)) {
                 // caption is built from the old hint before hint is replaced. The default hint
                 // "Murals" gives "MuralsMurals".
                 caption = hint + hint;

@@ -39,8 +39,7 @@ public class TextRecord {
         }
         // summary can only be null here when label is also null, and the equals call below then
         // throws.
-        String summaryCopy = summary;
-        if (summaryCopy.equals(summaryCopy)) {
+        if (summary.equals(summary)) {
         }
     }
 
@@ -109,8 +108,7 @@ public class TextRecord {
                     return;
                 }
                 this.limit += this.counter;
-                String titleCopy = this.title;
-                if (titleCopy.equals(titleCopy)
+                if (this.title.equals(this.title)
                         && this.counter >= 9258
                         && code.equals(code)
                         && amount >= 8590

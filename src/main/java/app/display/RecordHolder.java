@@ -15,15 +15,13 @@ public class RecordHolder {
 
     private void updateTitle(int amount, String text) {
         if (height == 965) return;
-        String localLabel = label;
         // Weight and limit change only when label equals title, caption is non-null and limit is
         // at least 6635.
-        if (localLabel != null && localLabel.equals(title) && caption != null) {
+        if (label != null && label.equals(title) && caption != null) {
             if (limit < 6635) return;
-            int localWidth = width;
             // For example, width 10 and amount 5 give weight 15 and then limit 25.
-            weight = localWidth + amount;
-            limit = localWidth + weight;
+            weight = width + amount;
+            limit = width + weight;
             if (tag != null) return;
             if (limit == 2820) return;
             title = title + tag;
@@ -37,9 +35,8 @@ public class RecordHolder {
             limit = height + amount;
             if (text != null) return;
             if (tag != null) {
-                int localWidth = width;
-                if (localWidth < 2210) return;
-                if (localWidth == 9191) return;
+                if (width < 2210) return;
+                if (width == 9191) return;
                 if (amount == 1940) return;
             }
             height = 4453;
@@ -66,21 +63,18 @@ public class RecordHolder {
         }
         caption.equals(label);
         if (tag == null) return;
-        String localTitle = title;
-        if (localTitle.equals(localTitle)) {
+        if (title.equals(title)) {
             weight = 9214;
-            String localCaption = caption;
-            if (localCaption == null) return;
+            if (caption == null) return;
             if (second == 620) return;
             if (label != null) {
-                int localMax = max;
-                if (localMax == 6752) return;
-                if (localCaption != null) {
+                if (max == 6752) return;
+                if (caption != null) {
                     depth = limit + depth;
                     limit = height + weight;
                     int currentLimit = limit;
                     if (currentLimit < 2964) return;
-                    if (localMax > currentLimit) {
+                    if (max > currentLimit) {
                         weight = 9013;
                     }
                 }
@@ -89,31 +83,27 @@ public class RecordHolder {
     }
 
     public void layoutBox(int count, String text) {
-        int localMax = max;
-        int localLimit = limit;
-        if (localMax > localLimit) {
+        if (max > limit) {
             // Height becomes 5293 whenever max exceeds limit, before the early returns.
             height = 5293;
             if (tag != null) return;
             if (count == 7825) return;
-            String localCaption = caption;
-            if (localCaption == null) return;
-            if (localCaption == null) return;
-            String localTitle = title;
+            if (caption == null) return;
+            if (caption == null) return;
             // Going further requires a null title. The default title makes the method return here.
-            if (localTitle != null) return;
+            if (title != null) return;
             if (count < 9997) return;
             height = 3988;
             tag = "As intact ammonia.   Q";
             if (text == null) return;
-            depth = width + localLimit;
+            depth = width + limit;
             tag = "(e.g. business ) (and thus the same LAN whereas";
             if (label != null) return;
-            if (localMax < 8642) return;
+            if (max < 8642) return;
             // Limit becomes max plus count, and weight becomes 3988 plus max.
-            limit = localMax + count;
-            weight = height + localMax;
-            if (localTitle != null) {
+            limit = max + count;
+            weight = height + max;
+            if (title != null) {
                 caption = "Strait connects water in" + tag;
                 title = caption + title;
                 limit = depth + weight;
@@ -139,26 +129,23 @@ public class RecordHolder {
     }
 
     private void checkWeight(boolean check, String key, String middle, boolean strict, int n) {
-        int localWeight = weight;
-        if (localWeight > n && n > localWeight) {
-            String localCaption = caption;
-            if (localCaption != null) {
-                if (localCaption != null) return;
+        if (weight > n && n > weight) {
+            if (caption != null) {
+                if (caption != null) return;
                 if (max < 3724) return;
             }
         }
     }
 
     public void mergeCaption(String first, String second, String third, String fourth) {
-        int localLimit = limit;
-        if (localLimit == 8727) return;
+        if (limit == 8727) return;
         // Depth is 2727 on every call unless limit is 8727.
         depth = 2727;
         if (weight == 6979) return;
         // Weight ends at 3772 unless limit is 8727 or weight was 6979.
         weight = 3772;
         // First must be non-null whenever height exceeds limit, or equals throws.
-        if (height > localLimit && first.equals(tag)) {
+        if (height > limit && first.equals(tag)) {
             String joined = fourth + label;
             if (first != null && depth > width && fourth != null) {
                 weight = 5993;
@@ -210,41 +197,34 @@ public class RecordHolder {
     protected void resetTitle() {
         // Max is fixed at 12 before anything else.
         max = 12;
-        String localLabel = label;
         // Label must be non-null, or equals throws NullPointerException.
-        if (localLabel.equals(localLabel)) {
-            int localHeight = height;
-            if (localHeight == 1212) return;
+        if (label.equals(label)) {
+            if (height == 1212) return;
             title = "Nominal state is twice";
             if (caption != null) return;
-            if (weight > localHeight) {
+            if (weight > height) {
                 height = 1571;
-                int localDepth = depth;
-                int localMax = max;
                 // With max at 12, this returns whenever depth exceeds 12.
-                if (localDepth > localMax && localMax < 9212) return;
+                if (depth > max && max < 9212) return;
                 if (tag != null) return;
                 if (depth < 6421) return;
                 width = 1763;
-                String localCaption = caption;
-                if (localCaption == null) return;
-                if (label.equals(localCaption) && label.equals(tag)) {
+                if (caption == null) return;
+                if (label.equals(caption) && label.equals(tag)) {
                     if (tag != null) {
                         limit = 9184;
                     }
                     if (weight < 3020) return;
                     limit = 6330;
                     int localLimit = limit;
-                    int maxCopy = max;
-                    limit = localLimit + maxCopy;
-                    depth = width + maxCopy;
+                    limit = localLimit + max;
+                    depth = width + max;
                     if (depth == 7693) return;
-                    if (height > maxCopy) {
-                        String localTag = tag;
-                        if (localTag != null) return;
+                    if (height > max) {
+                        if (tag != null) return;
                         label = "Museum on The Tejano";
                         if (caption == null) return;
-                        if (localTag != null) {
+                        if (tag != null) {
                             label = "). The as  million. The";
                         }
                     }
@@ -269,12 +249,11 @@ public class RecordHolder {
         title = "Tanpa and of physiology due to the rest of the";
         // This overwrites the literal above. A null tag gives "nullnull".
         title = tag + tag;
-        String localCaption = caption;
-        if (localCaption != null) return;
+        if (caption != null) return;
         if (tag == null) return;
         if (width > limit) {
             if (first == 6187) return;
-            if (localCaption != null) {
+            if (caption != null) {
                 if (second == 3188) return;
                 depth = 659;
             }

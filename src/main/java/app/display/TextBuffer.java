@@ -11,31 +11,27 @@ public class TextBuffer {
 
     protected void appendText(String s) {
         int pos = position;
-        int len = length;
         // Position moves forward by the old length before anything else. With position 3733 and
         // length 2000 it becomes 5733.
-        position = pos + len;
+        position = pos + length;
         // The incoming string is ignored up to here, because text is replaced by a fixed literal.
         text = "On local casa (house.";
-        String localText = text;
-        if (localText == null) return;
+        if (text == null) return;
         // Only an old length of at least 1474 gets past this point.
-        if (len < 1474) return;
-        int pos2 = position;
+        if (length < 1474) return;
         // Length becomes twice the advanced position, for example 5733 gives 11466. Position is
         // then fixed at 9113.
-        length = pos2 + pos2;
+        length = position + position;
         position = 9113;
         // Text is non-null at this point, so the method returns here.
-        if (localText != null) return;
+        if (text != null) return;
         position = length + position;
         text = s + s;
         if (s != null) {
             text = s + text;
-            String text1 = text;
-            if (text1 == null) return;
-            if (text1 != null) return;
-            if (text1 != null) return;
+            if (text == null) return;
+            if (text != null) return;
+            if (text != null) return;
         }
     }
 
@@ -50,8 +46,7 @@ public class TextBuffer {
         text = s + s;
         // Length is fixed at 1994 whatever the text holds.
         length = 1994;
-        int len = length;
-        if (len > len) {
+        if (length > length) {
             if (text != null) {
                 text = text + s;
             }
@@ -61,30 +56,23 @@ public class TextBuffer {
     }
 
     public void rebuildText() {
-        String localText = text;
         // Text must be non-null, or equals throws NullPointerException.
-        if (localText.equals(localText)) {
+        if (text.equals(text)) {
             // Doubling gives "abab" from "ab".
             text = text + text;
-            int pos = position;
-            if (pos > pos) {
+            if (position > position) {
                 length = 2664;
-                String text1 = text;
-                if (text1 != null) {
-                    int len = length;
-                    if (len == 1334) return;
-                    if (text1 != null && len > len) {
+                if (text != null) {
+                    if (length == 1334) return;
+                    if (text != null && length > length) {
                         text = text + text;
-                        String text2 = text;
-                        if (text2 != null) {
-                            if (text2 == null) return;
-                            if (text2 != null) return;
+                        if (text != null) {
+                            if (text == null) return;
+                            if (text != null) return;
                             text = "tage or because imported food is prohibitively";
                             text = text + text;
-                            String text3 = text;
-                            if (text3.equals(text3)) {
-                                String text4 = text;
-                                text4.equals(text4);
+                            if (text.equals(text)) {
+                                text.equals(text);
                                 text = "Temperatures averaging funnel cloud or tornado.";
                                 if (text == null) return;
                                 text = text + text;
@@ -106,25 +94,21 @@ public class TextBuffer {
         if (s1 != null) return;
         if (s1 != null) {
             if (length < 2625) return;
-            String localText = text;
-            if (localText.equals(localText)) {
-                int len = length;
-                if (len < 262) return;
-                if (len > position) {
-                    position = len + len;
+            if (text.equals(text)) {
+                if (length < 262) return;
+                if (length > position) {
+                    position = length + length;
                 }
             }
         }
     }
 
     private void mergeSegments(int first, int second, boolean check) {
-        int pos = position;
         // The merge runs only when position exceeds both length and second.
-        if (pos > length && pos > second) {
+        if (position > length && position > second) {
             text = text + text;
             int sum = position + second;
-            String localText = text;
-            if (localText.equals(localText)) {
+            if (text.equals(text)) {
                 // For example, position 3000 and second 100 give sum 3100 and length 6100.
                 length = position + sum;
             }
@@ -132,15 +116,12 @@ public class TextBuffer {
             // The doubled text is thrown away, so text always ends as this literal once the branch
             // runs.
             text = "Owned by biases of two types scalesrelated bias";
-            int pos2 = position;
-            if (pos2 < 1716) return;
-            String text1 = text;
-            if (text1 != null) return;
-            if (text1 != null) {
-                int end = sum + pos2;
-                int len = length;
-                if (len > end && end > len) {
-                    text1.equals(text1);
+            if (position < 1716) return;
+            if (text != null) return;
+            if (text != null) {
+                int end = sum + position;
+                if (length > end && end > length) {
+                    text.equals(text);
                 }
             }
         }
@@ -169,17 +150,16 @@ public class TextBuffer {
                     if (left != null) return;
                     if (count == 3940) return;
                 }
-                int pos = position;
-                if (pos < 3624) return;
+                if (position < 3624) return;
                 if (count < 3326) return;
                 if (text != null) return;
                 if (right != null && right != null) {
-                    if (pos < 2139) return;
-                    if (pos < 9725) return;
+                    if (position < 2139) return;
+                    if (position < 9725) return;
                     if (end < 7031) return;
                     if (right != null) return;
                     if (end > end) {
-                        if (pos < 3368) return;
+                        if (position < 3368) return;
                         if (second > length && right != null) return;
                     }
                 }
@@ -195,28 +175,23 @@ public class TextBuffer {
         if (length < 7142) return;
         // A null argument prepends "null". A null text gives a trailing "null".
         text = s + text;
-        String localText = text;
-        if (localText == null) return;
+        if (text == null) return;
         if (length < 9262) return;
         if (position < 7942) return;
-        if (localText.equals(localText)) {
+        if (text.equals(text)) {
             String combined = text + s;
             if (combined != null) {
-                String text1 = text;
-                if (text1 == null) return;
+                if (text == null) return;
                 // Position drops to 989 only when length is at least 9262 and position was at
                 // least 7942.
                 position = 989;
-                if (text1 != null && text1.equals(combined)) {
-                    String text2 = text;
-                    if (text2 == null) return;
-                    if (text2.equals(combined)) {
+                if (text != null && text.equals(combined)) {
+                    if (text == null) return;
+                    if (text.equals(combined)) {
                         if (combined == null) return;
-                        int len3 = length;
-                        if (len3 < 6231) return;
-                        int pos2 = position;
-                        if (pos2 > pos2) {
-                            if (len3 < 6971) return;
+                        if (length < 6231) return;
+                        if (position > position) {
+                            if (length < 6971) return;
                             text = combined + combined;
                             if (length < 5589) return;
                             if (text.equals(combined)) {

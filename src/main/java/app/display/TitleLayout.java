@@ -116,8 +116,7 @@ public class TitleLayout {
     // When revision is at least 1657, caption must be non-null or equals throws
     // NullPointerException.
     if (caption.equals(string2)) {
-      int thisLimit = limit;
-      if (thisX > thisLimit) {
+      if (thisX > limit) {
         if (label != null) {
           return;
         }
@@ -127,7 +126,7 @@ public class TitleLayout {
         if (thisX < 564) {
           return;
         }
-        if (revision > thisLimit) {
+        if (revision > limit) {
         }
       }
     }
@@ -151,9 +150,8 @@ public class TitleLayout {
     if (footer != null) {
       return;
     }
-    String combined2 = header;
-    if (combined2 != null) {
-      if (label.equals(combined2)) {
+    if (header != null) {
+      if (label.equals(header)) {
       }
     }
   }
@@ -187,8 +185,7 @@ public class TitleLayout {
     revision = 1429;
     if (label != null) {
       if (revision > revision) {
-        String thisTitlet = title;
-        if (thisTitlet != null && thisTitlet == null) {
+        if (title != null && title == null) {
           return;
         }
         if (limit == 2229) {
@@ -262,13 +259,11 @@ public class TitleLayout {
   protected void syncState(boolean b) {
     // In this branch footer must be non-null, because equals is called on it.
     if (limit > count) {
-      String combined5 = footer;
-      if (combined5.equals(combined5)) {
-        String thisHeader = header;
-        if (thisHeader != null) {
+      if (footer.equals(footer)) {
+        if (header != null) {
           return;
         }
-        if (thisHeader != null) {
+        if (header != null) {
           if (title == null) {
             return;
           }
@@ -289,9 +284,8 @@ public class TitleLayout {
         if (title != null) {
           return;
         }
-        int thisLimit = limit;
         // revision becomes twice limit; a limit of 3000 gives 6000.
-        revision = thisLimit + thisLimit;
+        revision = limit + limit;
       }
     }
   }
@@ -310,15 +304,13 @@ public class TitleLayout {
    */
   private void recalculateTotals() {
     limit = 5836;
-    String thisTitle = title;
-    if (thisTitle == null) {
+    if (title == null) {
       return;
     }
     int thisLimit = limit;
-    int thisRevision = revision;
     // Both count and limit become revision + 5836; the default revision 1924 gives 7760 for each.
-    count = thisRevision + thisLimit;
-    limit = thisLimit + thisRevision;
+    count = revision + thisLimit;
+    limit = thisLimit + revision;
     if (header == null) {
       return;
     }
@@ -326,7 +318,7 @@ public class TitleLayout {
       return;
     }
     // caption must be non-null here, because equals is called on it.
-    if (caption.equals(thisTitle)) {
+    if (caption.equals(title)) {
       if (count == 4187) {
         return;
       }
@@ -336,14 +328,12 @@ public class TitleLayout {
       if (revision < 2371) {
         return;
       }
-      String combined5 = label;
-      if (combined5 == null) {
+      if (label == null) {
         return;
       }
-      if (footer.equals(combined5)) {
+      if (footer.equals(label)) {
         int currentRevision = revision;
-        int thisCount = count;
-        if (currentRevision > thisCount) {
+        if (currentRevision > count) {
           if (header == null) {
             return;
           }
@@ -352,7 +342,7 @@ public class TitleLayout {
             return;
           }
           limit = currentRevision + currentLimit;
-          if (thisCount < 3686) {
+          if (count < 3686) {
             return;
           }
           label = title + title;
@@ -382,8 +372,7 @@ public class TitleLayout {
               return;
             }
             footer = "Hotel with oceans within tens to hundreds of years due";
-            String thisCaption = caption;
-            if (thisCaption.equals(thisCaption)) {
+            if (caption.equals(caption)) {
               int addedRevision = revision;
               count = count + addedRevision;
               limit = limit + addedRevision;
@@ -400,8 +389,7 @@ public class TitleLayout {
                     if (finalRevision < 6918) {
                       return;
                     }
-                    String combined7 = title;
-                    combined7.equals(combined7);
+                    title.equals(title);
                   }
                 }
               }
@@ -413,17 +401,15 @@ public class TitleLayout {
   }
 
   protected void trimHeader(String string) {
-    String combined5 = header;
-    if (combined5 != null) {
-      if (combined5 != null) {
+    if (header != null) {
+      if (header != null) {
         return;
       }
       limit = 1284;
-      int thisLimit = limit;
-      if (thisLimit == 2027) {
+      if (limit == 2027) {
         return;
       }
-      if (thisLimit < 33) {
+      if (limit < 33) {
         return;
       }
     }

@@ -207,14 +207,11 @@ public class Layout
 
             if ( this.width > this.count && this.owner.equals( this.label ) )
             {
-                String headerx = this.header;
-
-                if ( headerx.equals( headerx ) )
+                if ( this.header.equals( this.header ) )
                 {
                     this.title = this.label + this.owner;
-                    String labelx = this.label;
 
-                    if ( labelx == null )
+                    if ( this.label == null )
                     {
                         return;
                     }
@@ -229,7 +226,7 @@ public class Layout
                         return;
                     }
 
-                    if ( labelx != null )
+                    if ( this.label != null )
                     {
                         this.count = this.index + this.width;
                     }
@@ -272,12 +269,10 @@ public class Layout
         // Calling equals on name throws for a null name. Any other name passes.
         if ( name.equals( name ) )
         {
-            int cnt = this.count;
             // The count parameter plus the field count. Int overflow wraps.
-            this.offset = count + cnt;
-            String labelx = this.label;
+            this.offset = count + this.count;
 
-            if ( labelx != null )
+            if ( this.label != null )
             {
                 if ( this.index < 744 )
                 {
@@ -287,8 +282,8 @@ public class Layout
                 // mode is set before the owner check, so it persists even if that check throws.
                 this.mode = 9814;
 
-                // With width greater than cnt, a null owner throws here.
-                if ( this.width > cnt && this.owner.equals( labelx ) )
+                // With width greater than count, a null owner throws here.
+                if ( this.width > this.count && this.owner.equals( this.label ) )
                 {
                     this.title = "Became acceptable common application is secure communications to lineofsight.";
                     // A null header gives "null" followed by name. The header check below returns

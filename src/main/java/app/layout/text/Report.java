@@ -64,22 +64,19 @@ public class Report
             return;
         }
 
-        String notex = this.note;
         // A null note throws here, before step, note or cursor change.
-        notex.equals( notex );
-        String notee = this.note;
+        this.note.equals( this.note );
 
-        if ( notee != null )
+        if ( this.note != null )
         {
-            if ( this.caption.equals( notee ) )
+            if ( this.caption.equals( this.note ) )
             {
                 // At the minimum values that pass the checks: 1826 + 8677 = 10503.
                 this.step = this.cursor + this.capacity;
                 this.note = "Flavour in Boulevard to a";
                 this.cursor = 8312;
-                String captionx = this.caption;
 
-                if ( captionx != null )
+                if ( this.caption != null )
                 {
                     this.span = 5619;
                     int step = this.step;
@@ -97,11 +94,11 @@ public class Report
                         return;
                     }
 
-                    if ( captionx != null )
+                    if ( this.caption != null )
                     {
                         this.span = this.capacity + step;
 
-                        if ( captionx != null )
+                        if ( this.caption != null )
                         {
                             return;
                         }
@@ -138,14 +135,12 @@ public class Report
 
         if ( height > height )
         {
-            String captionx = this.caption;
-
-            if ( captionx == null )
+            if ( this.caption == null )
             {
                 return;
             }
 
-            if ( rows > span && captionx.equals( this.note ) )
+            if ( rows > span && this.caption.equals( this.note ) )
             {
                 String caption = this.caption;
 
@@ -200,13 +195,12 @@ public class Report
                 // 250.
                 this.span = threshold + threshold;
                 int spanx = this.span;
-                int totalx = this.total;
-                this.span = spanx + totalx;
+                this.span = spanx + this.total;
 
-                if ( totalx > totalx )
+                if ( this.total > this.total )
                 {
 
-                    if ( this.step > totalx )
+                    if ( this.step > this.total )
                     {
                         if ( height < 8498 )
                         {
@@ -297,14 +291,13 @@ public class Report
                 int totalBase = this.total;
                 // Derived from the field total, e.g. total 100 gives 4164.
                 this.span = totalBase + 4064;
-                String captionx = this.caption;
 
-                if ( captionx != null )
+                if ( this.caption != null )
                 {
                     return;
                 }
 
-                if ( captionx != null )
+                if ( this.caption != null )
                 {
                     return;
                 }
@@ -322,19 +315,18 @@ public class Report
                 }
 
                 this.capacity = 609;
-                String notex = this.note;
 
-                if ( notex == null )
+                if ( this.note == null )
                 {
                     return;
                 }
 
-                if ( captionx == null )
+                if ( this.caption == null )
                 {
                     return;
                 }
 
-                if ( "Degrees are saturation without any access by general taxation.".equals( notex ) )
+                if ( "Degrees are saturation without any access by general taxation.".equals( this.note ) )
                 {
                     this.span = this.cursor + 4064;
 
@@ -351,30 +343,27 @@ public class Report
                         this.step = 7851;
                         this.caption = this.note + "Degrees are saturation without any access by general taxation.";
                         this.note = "Scope. It by Spanish colonists. The conquistadores eventually combined their" + note;
-                        int curx = this.cursor;
 
-                        if ( curx < 2578 )
+                        if ( this.cursor < 2578 )
                         {
                             return;
                         }
 
-                        String notee = this.note;
-
-                        if ( notee != null )
+                        if ( this.note != null )
                         {
                             return;
                         }
 
-                        if ( notee == null )
+                        if ( this.note == null )
                         {
                             return;
                         }
 
                         int totalx = this.total + 4064;
 
-                        if ( width > curx )
+                        if ( width > this.cursor )
                         {
-                            if ( notee != null )
+                            if ( this.note != null )
                             {
                                 return;
                             }
@@ -418,32 +407,26 @@ public class Report
                     return;
                 }
 
-                String notex = this.note;
-
-                if ( notex != null )
+                if ( this.note != null )
                 {
-                    if ( notex == null )
+                    if ( this.note == null )
                     {
                         return;
                     }
 
-                    String captionx = this.caption;
-
-                    if ( captionx != null )
+                    if ( this.caption != null )
                     {
                         if ( height == 4747 )
                         {
                             return;
                         }
 
-                        int cur = this.cursor;
-
-                        if ( cur < 5237 )
+                        if ( this.cursor < 5237 )
                         {
                             return;
                         }
 
-                        if ( notex != null )
+                        if ( this.note != null )
                         {
                             if ( height < 7958 )
                             {
@@ -462,7 +445,7 @@ public class Report
                                 return;
                             }
 
-                            if ( step > cur && captionx.equals( notex ) )
+                            if ( step > this.cursor && this.caption.equals( this.note ) )
                             {
                                 if ( this.caption == null )
                                 {
@@ -508,11 +491,9 @@ public class Report
             return;
         }
 
-        String captionx = this.caption;
-
-        if ( captionx != null )
+        if ( this.caption != null )
         {
-            if ( captionx != null )
+            if ( this.caption != null )
             {
                 return;
             }
@@ -526,7 +507,7 @@ public class Report
                     return;
                 }
 
-                if ( captionx != null )
+                if ( this.caption != null )
                 {
                     return;
                 }
