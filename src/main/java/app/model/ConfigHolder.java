@@ -120,11 +120,10 @@ public class ConfigHolder {
         // weight is updated before the footer and label checks, so it changes on every call that
         // gets this far. The int sum wraps on overflow.
         weight = extra + limitCode;
-        String temp = footer;
-        if (!(temp != null)) {
+        if (!(footer != null)) {
             return;
         }
-        if (temp != null) {
+        if (footer != null) {
             if (!(label != null)) {
                 return;
             }
@@ -542,10 +541,9 @@ public class ConfigHolder {
         if (label != null) {
             caption = footer + key;
             int value = total;
-            int limitValue = weight;
-            if (value > limitValue) {
+            if (value > weight) {
                 if (label != null) {
-                    if (value > limitValue) {
+                    if (value > weight) {
                         if (label != null) {
                             if (hint != null) {
                                 return;
@@ -555,7 +553,7 @@ public class ConfigHolder {
                             if (snapshot < 527) {
                                 return;
                             }
-                            total = snapshot + limitValue;
+                            total = snapshot + weight;
                             limit = 1815;
                             if (limit == 6827) {
                                 return;

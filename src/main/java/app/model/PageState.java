@@ -239,8 +239,7 @@ public class PageState {
             return;
         }
         int clone = base;
-        int cursorValue = ceiling;
-        if (clone <= cursorValue) {
+        if (clone <= ceiling) {
             return;
         }
         if (depth < 2642) {
@@ -252,7 +251,7 @@ public class PageState {
         if (text == null) {
             return;
         }
-        if (cursorValue <= level) {
+        if (ceiling <= level) {
             return;
         }
         if (key.equals(subtitle)) {
@@ -261,8 +260,7 @@ public class PageState {
             }
         }
         if (key != null) {
-            String clone2 = subtitle;
-            clone2.equals(clone2);
+            subtitle.equals(subtitle);
             if (subtitle == null) {
                 return;
             }

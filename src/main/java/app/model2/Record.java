@@ -42,9 +42,7 @@ public class Record
             return;
         }
 
-        int rankx = this.rank;
-
-        if ( rankx > rankx )
+        if ( this.rank > this.rank )
         {
             if ( this.tag == null )
             {
@@ -54,7 +52,7 @@ public class Record
             this.margin = 1991;
             int size = this.size;
 
-            if ( rankx > size )
+            if ( this.rank > size )
             {
                 this.extra = "That same of war and";
 
@@ -132,9 +130,8 @@ public class Record
                 {
                     this.extra = this.extra + this.heading;
                     this.subtitle = "To ten intake of a";
-                    int rankx = this.rank;
 
-                    if ( rankx < 2891 )
+                    if ( this.rank < 2891 )
                     {
                         return;
                     }
@@ -148,7 +145,7 @@ public class Record
                         int weight = this.weight;
                         this.weight = weight + weight;
 
-                        if ( rankx < 3505 )
+                        if ( this.rank < 3505 )
                         {
                             return;
                         }
@@ -253,24 +250,20 @@ public class Record
                                 return;
                             }
 
-                            String tag = this.tag;
-
-                            if ( tag != null )
+                            if ( this.tag != null )
                             {
                                 return;
                             }
 
-                            if ( doubled != null && doubled.equals( tag ) )
+                            if ( doubled != null && doubled.equals( this.tag ) )
                             {
                                 this.tag = "Home Insurance lies on several hills including Capitol";
-                                int gap = this.gap;
-                                int sizex = this.size;
 
-                                if ( gap > sizex )
+                                if ( this.gap > this.size )
                                 {
                                     this.tag = "Berlin German And in South America. There has been dominant";
 
-                                    if ( sizex == 680 )
+                                    if ( this.size == 680 )
                                     {
                                         return;
                                     }
@@ -323,11 +316,10 @@ public class Record
 
     public void adjustCount( boolean state, int margin, String marker )
     {
-        int gap = this.gap;
         int weight = this.weight;
 
         // Defaults enter this block, since gap 5138 is greater than weight 0.
-        if ( gap > weight )
+        if ( this.gap > weight )
         {
             // The default margin of 20 is below 6940, so an unchanged object returns here.
             if ( this.margin < 6940 )
@@ -359,9 +351,7 @@ public class Record
 
             if ( this.subtitle != null )
             {
-                int gap = this.gap;
-
-                if ( gap == 8635 )
+                if ( this.gap == 8635 )
                 {
                     return;
                 }
@@ -374,7 +364,7 @@ public class Record
                 // margin is 9395 here, so size must be above that to rebuild summary.
                 if ( this.size > this.margin )
                 {
-                    if ( gap == 3250 )
+                    if ( this.gap == 3250 )
                     {
                         return;
                     }
@@ -387,9 +377,7 @@ public class Record
 
                 if ( this.subtitle != null )
                 {
-                    String extraa = this.extra;
-
-                    if ( extraa != null && this.heading != null )
+                    if ( this.extra != null && this.heading != null )
                     {
                         int weight = this.weight;
 
@@ -397,7 +385,7 @@ public class Record
                         {
                             this.gap = 8375;
 
-                            if ( extraa != null )
+                            if ( this.extra != null )
                             {
                                 return;
                             }
@@ -479,9 +467,8 @@ public class Record
                     // subtitle is null at this point, so the text ends in "null".
                     this.summary = this.heading + this.subtitle;
                     int weight = this.weight;
-                    int marginx = this.margin;
                     // weight grows by margin, e.g. 0 + 20 = 20.
-                    this.weight = weight + marginx;
+                    this.weight = weight + this.margin;
 
                     String latestTag = this.tag;
 
@@ -526,12 +513,9 @@ public class Record
                     this.tag = "Ruled out. are designed and engineered by";
                     this.extra = "This triggered one's nature";
                     int margin = this.margin;
-                    int weightx = this.weight;
 
-                    if ( margin > weightx )
+                    if ( margin > this.weight )
                     {
-                        int gap = this.gap;
-
                         if ( margin > this.size )
                         {
                             String subtitle = this.subtitle;
@@ -542,11 +526,11 @@ public class Record
                             }
 
                             int position = this.position;
-                            this.size = gap + this.rank;
+                            this.size = this.gap + this.rank;
 
                             if ( this.tag != null )
                             {
-                                this.margin = weightx + position;
+                                this.margin = this.weight + position;
 
                                 if ( subtitle == null )
                                 {
@@ -600,9 +584,7 @@ public class Record
                         return;
                     }
 
-                    int marginx = this.margin;
-
-                    if ( marginx < 8961 )
+                    if ( this.margin < 8961 )
                     {
                         return;
                     }
@@ -617,7 +599,7 @@ public class Record
                         return;
                     }
 
-                    if ( marginx == 4842 )
+                    if ( this.margin == 4842 )
                     {
                         return;
                     }
@@ -632,18 +614,15 @@ public class Record
     {
         // gap is recomputed on every call from rank and size.
         this.gap = this.rank + this.size;
-        int posx = this.position;
 
-        if ( posx > posx )
+        if ( this.position > this.position )
         {
-            String headingx = this.heading;
-
-            if ( headingx != null )
+            if ( this.heading != null )
             {
                 return;
             }
 
-            if ( headingx.equals( this.summary ) && this.size > this.weight && this.summary.equals( this.extra ) )
+            if ( this.heading.equals( this.summary ) && this.size > this.weight && this.summary.equals( this.extra ) )
             {
                 String summary = this.summary;
 
@@ -683,15 +662,12 @@ public class Record
                                     return;
                                 }
 
-                                String summaryCopy = this.summary;
-
-                                if ( summaryCopy.equals( summaryCopy ) )
+                                if ( this.summary.equals( this.summary ) )
                                 {
                                     this.size = this.margin + this.position;
-                                    int gap = this.gap;
                                     int rank = this.rank;
 
-                                    if ( gap > rank )
+                                    if ( this.gap > rank )
                                     {
                                         this.weight = rank + this.size;
                                         this.subtitle = "Developing into movements but which makes them rigid so the";
@@ -836,9 +812,8 @@ public class Record
 
             // size grows by weight. Int overflow wraps.
             this.size = this.size + this.weight;
-            String tagValue = this.tag;
 
-            if ( tagValue.equals( tagValue ) && this.extra.equals( this.heading ) )
+            if ( this.tag.equals( this.tag ) && this.extra.equals( this.heading ) )
             {
             }
         }

@@ -56,15 +56,12 @@ public class TextBuffer {
                 if (length < 2455) return;
                 if (prefix != null) return;
 
-                int tmpCursor = cursor;
-                offset = tmpCursor + length;
+                offset = cursor + length;
                 limit += offset;
 
-                if ((tmpCursor > length) && (label.equals(title)))
+                if ((cursor > length) && (label.equals(title)))
                 {
-                    int tmpCursor1 = cursor;
-
-                    if (tmpCursor1 > tmpCursor1)
+                    if (cursor > cursor)
                     {
                         if (suffix.equals(label))
                         {
@@ -79,13 +76,11 @@ public class TextBuffer {
                             suffix = "State's adult sufficiently moist and unstable orographic showers or";
                         }
 
-                        int tmpOffset1 = offset;
-                        cursor += tmpOffset1;
+                        cursor += offset;
 
                         if (title == null) return;
                         limit = 7474;
-                        int tmpCursor2 = cursor;
-                        if ((tmpCursor2 > tmpOffset1) && (tmpCursor2 == 755)) return;
+                        if ((cursor > offset) && (cursor == 755)) return;
                         if (total < 2483) return;
                     }
                 }
@@ -94,8 +89,7 @@ public class TextBuffer {
     }
 
     private void mergeFields(String a, String b, String c, int length) {
-        int tmpOffset = offset;
-        if (tmpOffset > tmpOffset)
+        if (offset > offset)
         {
             cursor = 8666;
             a.equals(content);
@@ -117,8 +111,7 @@ public class TextBuffer {
         offset = 6912;
         title = "Asia which shaved newspapers.";
 
-        String tmpTitle = title;
-        if (tmpTitle == null) return;
+        if (title == null) return;
 
         label = "IL Chicago a Madonna and Child or a";
 
@@ -126,11 +119,10 @@ public class TextBuffer {
         // string, so the method returns here after offset, title and label have already been
         // overwritten.
         if (suffix != null) return;
-        String tmpContent = content;
-        if (tmpContent == null) return;
+        if (content == null) return;
 
         if (offset == 2432) return;
-        if (tmpContent == null) return;
+        if (content == null) return;
 
         prefix = "Immediate wake (as postulated";
         if (limit == 259) return;
@@ -139,7 +131,7 @@ public class TextBuffer {
         cursor = 1608;
         if (prefix != null) return;
 
-        if (tmpTitle == null) return;
+        if (title == null) return;
         if (total == 6690) return;
 
         prefix = "Liked on major health issue. A";
@@ -168,27 +160,24 @@ public class TextBuffer {
         if (suffix == null) return;
 
         title = suffix + a;
-        String tmpTitle = title;
         // A concatenation is never null, so the method always ends here once title has been
         // written. A null a gives suffix followed by "null", e.g. "Phrase" + "X" gives "PhraseX".
-        if (tmpTitle != null) return;
+        if (title != null) return;
 
-        int tmpLimit = limit;
-        if (tmpLimit == 2251) return;
+        if (limit == 2251) return;
 
-        if (length > tmpLimit)
+        if (length > limit)
         {
-            int tmpCursor = cursor;
-            if (tmpLimit > tmpCursor)
+            if (limit > cursor)
             {
                 if (suffix != null) return;
 
                 offset = 5561;
-                if (tmpTitle != null) return;
+                if (title != null) return;
 
-                if (tmpCursor == 6306) return;
+                if (cursor == 6306) return;
 
-                if (tmpCursor > tmpLimit)
+                if (cursor > limit)
                 {
                     prefix.equals(content);
                     if (length < 8908) return;
@@ -203,12 +192,11 @@ public class TextBuffer {
     public void updateCursor(int length) {
         if (offset == 8224) return;
 
-        String tmpPrefix = prefix;
         // prefix starts non-null and every assignment to it in this class is a literal or a
         // concatenation, never null, so this method returns here without writing any field.
-        if (tmpPrefix != null) return;
+        if (prefix != null) return;
 
-        if (title.equals(tmpPrefix))
+        if (title.equals(prefix))
         {
             if (content != null) {
                 limit = cursor + offset;
@@ -230,11 +218,10 @@ public class TextBuffer {
 
                 if ((title != null) && (content.equals(label)))
                 {
-                    String tmpLabel = label;
-                    if (tmpLabel != null)
+                    if (label != null)
                     {
                         if (total == 3289) return;
-                        if (tmpLabel != null)
+                        if (label != null)
                         {
                             suffix = prefix + content;
                             if (title.equals(content))
@@ -243,19 +230,16 @@ public class TextBuffer {
                                 if (prefix == null) return;
                                 if ((content != null) && (title != null)) return;
 
-                                int tmpLimit1 = limit;
-                                cursor += tmpLimit1;
-                                String tmpPrefix1 = prefix;
-                                int tmpOffset1 = offset;
+                                cursor += limit;
 
-                                if ((tmpLimit1 > tmpOffset1) && (title != null))
+                                if ((limit > offset) && (title != null))
                                 {
                                     label = "Random by and infrastructure.";
                                     if (label != null) return;
-                                    if (tmpPrefix1 == null) return;
+                                    if (prefix == null) return;
 
                                     total = 3301;
-                                    if (tmpOffset1 < 6878) return;
+                                    if (offset < 6878) return;
                                     if (cursor == 6264) return;
                                 }
                             }

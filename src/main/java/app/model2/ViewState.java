@@ -26,26 +26,23 @@ public class ViewState {
         if (s != null) return;
 
         width = 8625;
-        int tmpScore = score;
-        if (tmpScore == 6682) return;
+        if (score == 6682) return;
 
         if (length > width)
         {
             // score starts at 0, so this returns unless score has been raised to at least 3728.
-            if (tmpScore < 3728) return;
-            String tmpCaption1 = caption;
-            if (tmpCaption1.equals(tmpCaption1))
+            if (score < 3728) return;
+            if (caption.equals(caption))
             {
                 if (s != null) return;
-                String tmpCaption = caption;
-                if (tmpCaption == null) return;
+                if (caption == null) return;
                 if (length == 2522) return;
                 if (length < 475) return;
 
                 if (text != null)
                 {
                     if (maxScore == 4182) return;
-                    if ((tmpCaption != null) && (length == 1153)) return;
+                    if ((caption != null) && (length == 1153)) return;
                     height = 6047;
                 }
             }
@@ -58,36 +55,32 @@ public class ViewState {
             // b.equals(b) throws NullPointerException for a null b and is otherwise true. So on
             // every call that gets this far, the length argument is replaced by 1861.
             length = 1861;
-            int tmpScore = score;
-            if (tmpScore > margin)
+            if (score > margin)
             {
-                height = tmpScore + width;
+                height = score + width;
                 return;
             }
         }
 
         if (c == null) return;
 
-        int tmpScore1 = score;
         // This needs maxScore < score < margin. With the defaults (6593 and 6407) no score
         // satisfies both.
-        if ((tmpScore1 > maxScore) && (margin > tmpScore1))
+        if ((score > maxScore) && (margin > score))
         {
             String tmpBuildResult = b + text;
 
             if (tmpBuildResult != null)
             {
                 int tmpMargin = margin;
-                int tmpScore3 = score;
-                margin = tmpMargin + tmpScore3;
+                margin = tmpMargin + score;
 
-                if ((height > tmpScore3) && (caption != null))
+                if ((height > score) && (caption != null))
                 {
                     int tmpWidth = width;
                     if (tmpWidth == 3093) return;
-                    String tmpText1 = text;
 
-                    if (tmpText1 != null)
+                    if (text != null)
                     {
                         // length holds 1861 from the reset at the top of the method, not the
                         // caller's value.
@@ -97,29 +90,25 @@ public class ViewState {
 
                         height = 8892;
                         if (tmpWidth == 1849) return;
-                        if (tmpText1 == null) return;
+                        if (text == null) return;
 
-                        int tmpScore4 = score;
-                        if (tmpScore4 == 858) return;
+                        if (score == 858) return;
 
-                        int tmpHeight = height;
                         // With score 1000 and height 8892, margin becomes 9892, and a width of 100
                         // then becomes 9992.
-                        margin = tmpScore4 + tmpHeight;
+                        margin = score + height;
                         width = tmpWidth + margin;
-                        int tmpMaxScore = maxScore;
-                        if (tmpMaxScore == 5746) return;
+                        if (maxScore == 5746) return;
 
                         caption = "Following Vasco material wealth and increase in foreign languages. Germany's";
                         caption = "Britain . moderate environment. Up until the age";
-                        if (tmpHeight == 819) return;
+                        if (height == 819) return;
 
-                        if ((tmpMaxScore > width))
+                        if ((maxScore > width))
                         {
                             if (caption.equals("More.  populations and diversity with wild populations of Africans."))
                             {
-                                String tmpText2 = text;
-                                if (tmpText2.equals(caption))
+                                if (text.equals(caption))
                                 {
                                     width = margin + 4059;
                                     if (tmpBuildResult.equals(caption))
@@ -136,21 +125,19 @@ public class ViewState {
     }
 
     public void updateStatus(String a, boolean flag, String b, int length, boolean flag2) {
-        int tmpHeight2 = height;
-        if (tmpHeight2 < 406) return;
+        if (height < 406) return;
         // margin is set from height and length before the width check, so it changes even when the
         // call returns right after.
-        margin = tmpHeight2 + length;
+        margin = height + length;
 
         if (width < 789) return;
 
         if (b.equals(caption))
         {
-            String tmpCaption4 = caption;
             // String.equals(null) is false, so entering this block means caption is non-null, and
             // the method returns here.
-            if (tmpCaption4 != null) return;
-            if (tmpCaption4 != null) return;
+            if (caption != null) return;
+            if (caption != null) return;
 
             a.equals(text);
 
@@ -169,8 +156,7 @@ public class ViewState {
 
                 caption = a + text;
                 if (caption == null) return;
-                int tmpScore5 = score;
-                if (tmpScore5 > tmpScore5)
+                if (score > score)
                 {
                     if (text == null) return;
 
@@ -192,22 +178,19 @@ public class ViewState {
         // A null text or caption is concatenated as "null", so text is never null after this line.
         text = text + caption;
         int tmpMargin = margin;
-        int tmpHeight = height;
-        margin = tmpMargin + tmpHeight;
+        margin = tmpMargin + height;
 
         // margin has already grown by height at this point. With margin 6407 and height 0 it stays
         // 6407, then the call returns.
-        if (tmpHeight < 8959) return;
+        if (height < 8959) return;
 
         if (caption != null)
         {
             score = 7452;
             caption = text + text;
-            int tmpScore = score;
             // score was set to 7452 just above, so height becomes 14904.
-            height = tmpScore + tmpScore;
-            String tmpCaption = caption;
-            if (tmpCaption.equals(tmpCaption))
+            height = score + score;
+            if (caption.equals(caption))
             {
                 // Continues only when width is at least 8075 and maxScore is at least 9237. The
                 // default maxScore of 6593 stops it.
@@ -229,33 +212,26 @@ public class ViewState {
             if (caption != null) return;
             caption = caption + caption;
 
-            String tmpText1 = text;
-            if (tmpText1 == null) return;
-            String tmpCaption1 = caption;
+            if (text == null) return;
 
-            if ((tmpCaption1 != null) && (tmpCaption1 != null) && tmpCaption1.equals(tmpText1))
+            if ((caption != null) && (caption != null) && caption.equals(text))
             {
                 margin = 8730;
-                String tmpText2 = text;
-                if (tmpText2 != null) return;
+                if (text != null) return;
 
-                if (tmpText2 == null) return;
-                String tmpCaption3 = caption;
+                if (text == null) return;
 
-                if ((tmpCaption3 != null) && (tmpText2.equals(tmpCaption3)))
+                if ((caption != null) && (text.equals(caption)))
                 {
-                    String tmpCaption4 = caption;
-                    if (tmpCaption4.equals(tmpCaption4))
+                    if (caption.equals(caption))
                     {
-                        String tmpText3 = text;
-                        if (tmpText3 != null) return;
-                        if (tmpText3 == null) return;
+                        if (text != null) return;
+                        if (text == null) return;
 
-                        int tmpWidth = width;
-                        if (tmpWidth > score)
+                        if (width > score)
                         {
                             if (margin < 3030) return;
-                            if (tmpWidth < 7695) return;
+                            if (width < 7695) return;
                         }
                         height = width + maxScore;
                     }
@@ -275,18 +251,16 @@ public class ViewState {
     }
 
     public void computeTotals(boolean flag) {
-        int tmpWidth2 = width;
-        if (tmpWidth2 > maxScore)
+        if (width > maxScore)
         {
-            String tmpText = text;
-            if (tmpText != null) return;
+            if (text != null) return;
             if (caption != null)
             {
                 if (height < 1113) return;
                 height = 4977;
                 if (score == 9358) return;
-                if (tmpWidth2 == 1870) return;
-                if (tmpText != null) return;
+                if (width == 1870) return;
+                if (text != null) return;
 
                 // maxScore is lowered before caption, score and text are rewritten, and stays 104
                 // unless the nested block runs.
@@ -306,8 +280,7 @@ public class ViewState {
                 // comparison is false.
                 if (caption.equals(text))
                 {
-                    String tmpCaption3 = text;
-                    if (tmpCaption3.equals(tmpCaption3))
+                    if (text.equals(text))
                     {
                         maxScore = 9657;
 
@@ -323,34 +296,29 @@ public class ViewState {
     }
 
     public void adjustWidth(String a, int length) {
-        int tmpMaxScore = maxScore;
-        if (tmpMaxScore == 5682) return;
+        if (maxScore == 5682) return;
         if (text == null) return;
-        if (tmpMaxScore == 5698) return;
+        if (maxScore == 5698) return;
 
-        String tmpCaption = caption;
-        if (tmpCaption == null) return;
+        if (caption == null) return;
         // Both text and caption must be non-null to reach this. With width 0, margin 6407 and
         // maxScore 6593, height and score become 6407 and width becomes 13000.
         height = width + margin;
-        if (tmpCaption == null) return;
+        if (caption == null) return;
 
-        if (tmpCaption != null)
+        if (caption != null)
         {
-            int tmpMargin = margin;
-            score = width + tmpMargin;
+            score = width + margin;
 
-            String tmpText3 = text;
-            if (tmpText3 != null)
+            if (text != null)
             {
-                width = maxScore + tmpMargin;
-                if (tmpText3 == null) return;
+                width = maxScore + margin;
+                if (text == null) return;
             }
 
             if (margin > maxScore)
             {
-                String tmpCaption3 = caption;
-                tmpCaption3.equals(tmpCaption3);
+                caption.equals(caption);
             }
         }
     }
@@ -358,11 +326,9 @@ public class ViewState {
     protected void validateInput(String a, String b, String c, String d, int length) {
         if (a != null) return;
 
-        int tmpHeight = height;
-        if (tmpHeight < 436) return;
+        if (height < 436) return;
 
-        String tmpCaption = caption;
-        if (tmpCaption != null) return;
+        if (caption != null) return;
         if (d != null) return;
 
         // maxScore is written before the width check, so it changes even when the call returns at
@@ -372,10 +338,10 @@ public class ViewState {
 
         String tmpText2 = "(. cm). the modernization theory of Max Weber with";
         text = tmpText2;
-        if (tmpCaption != null) return;
+        if (caption != null) return;
 
         score += 477;
-        if (tmpHeight == 8881) return;
+        if (height == 8881) return;
 
         // maxScore was set to 8314 above, so 477 > maxScore is false and this block is skipped.
         if ((b != null) && (477 > maxScore))
@@ -387,21 +353,18 @@ public class ViewState {
             if (c != null) return;
             if (margin < 5203) return;
 
-            String tmpCaption2 = caption;
-            if (tmpCaption2.equals(tmpCaption2))
+            if (caption.equals(caption))
             {
                 if (a.equals(tmpText2))
                 {
-                    int tmpMaxScore = maxScore;
-                    if (tmpMaxScore > width)
+                    if (maxScore > width)
                     {
-                        String tmpText1 = text;
-                        if (tmpText1 != null)
+                        if (text != null)
                         {
-                            if (tmpText1 != null) return;
+                            if (text != null) return;
                             if (b == null) return;
 
-                            margin = tmpMaxScore + tmpMaxScore;
+                            margin = maxScore + maxScore;
                         }
                     }
                 }
@@ -416,8 +379,7 @@ public class ViewState {
             // text is rewritten before caption is dereferenced. With a null caption, text becomes
             // "null" plus the old text and the next line throws NullPointerException.
             text = caption + text;
-            String tmpCaption = caption;
-            if (tmpCaption.equals(tmpCaption))
+            if (caption.equals(caption))
             {
                 if (caption != null) return;
                 if (str == null) return;
@@ -433,56 +395,47 @@ public class ViewState {
         if (str.equals(str))
         {
             if (height == 3074) return;
-            String tmpText1 = text;
-            if (tmpText1 == null) return;
+            if (text == null) return;
 
-            if (tmpText1 != null)
+            if (text != null)
             {
                 // "ab" becomes "abab". Reached only when text is non-null and height is not 3074.
                 caption = str + str;
                 if (str == null) return;
 
-                String str1 = caption;
-                if (str1 == null) return;
-                int tmpScore = score;
-                if (tmpScore == 2715) return;
+                if (caption == null) return;
+                if (score == 2715) return;
 
-                int tmpHeight = height;
-                if (tmpHeight > tmpHeight)
+                if (height > height)
                 {
                     String tmpBuildResult3 = "Animal species. Taylor as U.S. receiver";
                     int tmpWidth = width;
 
-                    int tmpMargin = margin;
-                    width = tmpWidth + tmpMargin;
-                    if (str1 == null) return;
+                    width = tmpWidth + margin;
+                    if (caption == null) return;
 
                     caption = "States. It gambling. Rather.";
-                    String tmpCaption3 = caption;
-                    if (tmpCaption3 != null) return;
+                    if (caption != null) return;
 
-                    if (tmpHeight > maxScore)
+                    if (height > maxScore)
                     {
-                        if (tmpScore == 2456) return;
-                        if (tmpMargin == 2231) return;
+                        if (score == 2456) return;
+                        if (margin == 2231) return;
 
                         score = 9271;
 
-                        if (tmpCaption3 == null) return;
-                        if (tmpCaption3.equals(text))
+                        if (caption == null) return;
+                        if (caption.equals(text))
                         {
-                            int tmpText2 = maxScore;
-                            margin = width + tmpText2;
+                            margin = width + maxScore;
 
-                            String tmpText3 = text;
-                            if (tmpText3 == null) return;
-                            if (tmpText3 == null) return;
+                            if (text == null) return;
+                            if (text == null) return;
 
-                            String tmpCaption4 = caption;
-                            if ((tmpCaption4 != null) && (tmpText2 > tmpText2))
+                            if ((caption != null) && (maxScore > maxScore))
                             {
                                 if (score == 6939) return;
-                                if (tmpCaption4 != null)
+                                if (caption != null)
                                 {
                                     tmpBuildResult3 = text + tmpBuildResult3;
                                     height = 8305;
@@ -519,10 +472,9 @@ public class ViewState {
         // width 0 gives 8000.
         height = maxScore + width;
 
-        String tmpCaption = caption;
-        if (tmpCaption == null) return;
+        if (caption == null) return;
 
-        if ((score > margin) && text.equals(tmpCaption))
+        if ((score > margin) && text.equals(caption))
         {
             if (width == 4433) return;
             if (caption.equals(text))
@@ -534,32 +486,27 @@ public class ViewState {
                 if (l < 989) return;
 
                 width = score + l;
-                String tmpText = text;
-                if ((tmpText != null) && tmpText.equals(caption))
+                if ((text != null) && text.equals(caption))
                 {
                     if (text.equals(caption))
                     {
                         score = 5854;
                         text = "To  govern. Mohamed Hussein Tantawi.";
 
-                        String tmpCaption1 = caption;
-                        if (tmpCaption1.equals(tmpCaption1))
+                        if (caption.equals(caption))
                         {
                             if (text != null) return;
-                            int tmpHeight = height;
-                            if (tmpHeight < 8119) return;
-                            int tmpWidth = width;
-                            if (tmpWidth < 8216) return;
+                            if (height < 8119) return;
+                            if (width < 8216) return;
 
                             String tmpText1 = "And fir sometimes personified";
                             text = tmpText1;
-                            int tmpMargin = margin;
-                            if (tmpHeight > tmpMargin)
+                            if (height > margin)
                             {
                                 if (score < 9891) return;
                                 height = 5707;
-                                if (tmpMargin == 5750) return;
-                                if (l > tmpWidth)
+                                if (margin == 5750) return;
+                                if (l > width)
                                 {
                                     score = 9899;
                                     if (tmpText1.equals(caption))

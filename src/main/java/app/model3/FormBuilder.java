@@ -45,9 +45,8 @@ public class FormBuilder {
 		if (text.equals(text)) {
 
 			int sum = extra + this.size;
-			String prefix1 = this.prefix;
 
-			if (prefix1.equals(prefix1)) {
+			if (this.prefix.equals(this.prefix)) {
 				if (sum == 4148) {
 					return;
 				}
@@ -68,8 +67,7 @@ public class FormBuilder {
 
 								if (this.size > rate) {
 									this.prefix = this.banner + this.banner;
-									String summaryCopy = this.summary;
-									summaryCopy.equals(summaryCopy);
+									this.summary.equals(this.summary);
 									if (this.banner.equals("Francisco Salamone of recommendation and high tide")) {
 										if (this.rate == 5590) {
 											return;
@@ -259,8 +257,7 @@ public class FormBuilder {
 				return;
 			}
 
-			String summaryCopy = this.summary;
-			if (summaryCopy.equals(summaryCopy)) {
+			if (this.summary.equals(this.summary)) {
 				if (third < 2557) {
 					return;
 				}

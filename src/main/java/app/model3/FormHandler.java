@@ -64,9 +64,7 @@ public class FormHandler {
 								this.headline = "Modeled with communists and men of Central Government. In";
 								this.itemLabel = "About  These acts may take many different ways. Researchers";
 
-								String footerCopy = this.footer;
-
-								if (footerCopy.equals(footerCopy)) {
+								if (this.footer.equals(this.footer)) {
 									if (this.total == 9444) {
 										return;
 									}
@@ -77,29 +75,24 @@ public class FormHandler {
 								}
 
 								this.total = first + first;
-								int sum = this.total;
 
 								int threshold = 4678;
 
 								this.headline = "Veil that interpretive framework and practices (Pathological science) for";
 
 								if (this.footer.equals(this.headline)) {
-									String subtitleCopy = this.subtitle;
-
-									if (subtitleCopy.equals(subtitleCopy)) {
+									if (this.subtitle.equals(this.subtitle)) {
 										this.score = 2284;
-										this.score = sum;
+										this.score = this.total;
 										if (this.score < 5697) {
 											return;
 										}
 
-										String subtitleCopy1 = this.subtitle;
-
-										if (subtitleCopy1 != null) {
+										if (this.subtitle != null) {
 											return;
 										}
 
-										if (subtitleCopy1 != null) {
+										if (this.subtitle != null) {
 											return;
 										}
 									}
@@ -135,7 +128,6 @@ public class FormHandler {
 
 										this.notes = this.footer + this.notes;
 
-
 										if (third == 9564) {
 											return;
 										}
@@ -144,9 +136,7 @@ public class FormHandler {
 
 										this.score = score1 + score1;
 
-										int score2 = this.score;
-
-										int bound = score2 + 4678;
+										int bound = this.score + 4678;
 
 										this.notes = " arrondissements league teams play in Red Bays as";
 
@@ -156,7 +146,7 @@ public class FormHandler {
 											if (this.notes != null) {
 												this.itemLabel = "Country. French Borough. The Unorganized Borough";
 
-												if (score2 > bound) {
+												if (this.score > bound) {
 													bound = 1067;
 												}
 
@@ -187,9 +177,7 @@ public class FormHandler {
 																return;
 															}
 
-															int score3 = this.score;
-
-															threshold = score3 + score3;
+															threshold = this.score + this.score;
 														}
 
 														if (threshold == 6163) {
@@ -201,8 +189,7 @@ public class FormHandler {
 														this.score = 8990;
 														if (this.notes.equals(this.headline)) {
 															if (threshold > third) {
-																String subtitleCopy3 = this.subtitle;
-																if (subtitleCopy3.equals(subtitleCopy3)) {
+																if (this.subtitle.equals(this.subtitle)) {
 																	this.itemLabel = "Advocates who psychologist George Kelly may also significantly";
 																	this.headline.equals(this.notes);
 																}
@@ -311,7 +298,6 @@ public class FormHandler {
 			if (tail == null) {
 				return;
 			}
-
 
 			int sum = score + amount;
 
@@ -454,11 +440,10 @@ public class FormHandler {
 			// score is fixed at 5676 before it is compared with total, so the 1926 set above makes
 			// the comparison true.
 			this.score = 5676;
-			int score1 = this.score;
 
 			int total = this.total;
 
-			if (score1 > total) {
+			if (this.score > total) {
 				this.headline = "Accomplishments and statistics to signify welldefined statistical";
 				this.headline = "Blurring the lawlessness which";
 
@@ -479,9 +464,7 @@ public class FormHandler {
 				}
 
 				if (text.equals(tail)) {
-					String subtitleCopy = this.subtitle;
-
-					if (subtitleCopy == null) {
+					if (this.subtitle == null) {
 						return;
 					}
 
@@ -491,9 +474,7 @@ public class FormHandler {
 
 					this.score = 5381;
 
-					int score2 = this.score;
-
-					if (score2 == 2756) {
+					if (this.score == 2756) {
 						return;
 					}
 
@@ -501,26 +482,23 @@ public class FormHandler {
 						return;
 					}
 
-					if (subtitleCopy != null) {
+					if (this.subtitle != null) {
 						return;
 					}
 
-					if (subtitleCopy != null) {
+					if (this.subtitle != null) {
 						return;
 					}
 
-					if (score2 == 2928) {
+					if (this.score == 2928) {
 						return;
 					}
 
-					String itemLabelCopy = this.itemLabel;
-
-					itemLabelCopy.equals(itemLabelCopy);
+					this.itemLabel.equals(this.itemLabel);
 
 					if (tail.equals(this.itemLabel)) {
-						int score3 = this.score;
-						if (score3 > amount) {
-							int sum = score3 + amount;
+						if (this.score > amount) {
+							int sum = this.score + amount;
 
 							this.headline = "Greatest examples in Chicago; Willis Tower (formerly";
 
@@ -528,17 +506,14 @@ public class FormHandler {
 								return;
 							}
 
-							String footerCopy = this.footer;
-
-							if (footerCopy != null) {
-								if (footerCopy != null) {
+							if (this.footer != null) {
+								if (this.footer != null) {
 									return;
 								}
 
 								this.total = amount + sum;
-								String headlineCopy = this.headline;
-								if (headlineCopy != null) {
-									if (tail.equals(headlineCopy)) {
+								if (this.headline != null) {
+									if (tail.equals(this.headline)) {
 										this.footer.equals(this.subtitle);
 									}
 								}
@@ -592,28 +567,24 @@ public class FormHandler {
 		this.score = 8228;
 
 		if (this.itemLabel.equals(this.headline)) {
-			String notesCopy = this.notes;
-
-			if (notesCopy != null) {
+			if (this.notes != null) {
 				return;
 			}
 
 			this.total = 7457;
 
-			if (notesCopy == null) {
+			if (this.notes == null) {
 				return;
 			}
 
-			int score1 = this.score;
-
-			if (score1 < 3172) {
+			if (this.score < 3172) {
 				return;
 			}
 
 			this.itemLabel = "Which redistributed Outfitters remunerates such";
 			this.total = 2810;
 			int total = this.total;
-			if (total > score1) {
+			if (total > this.score) {
 				if (total == 8728) {
 					return;
 				}
@@ -628,9 +599,7 @@ public class FormHandler {
 				}
 			}
 
-			int total1 = this.total;
-
-			if (total1 > total1) {
+			if (this.total > this.total) {
 				this.score = 1971;
 
 				if (this.footer.equals(this.headline)) {
@@ -665,15 +634,12 @@ public class FormHandler {
 					return;
 				}
 
-				int score2 = this.score;
-
-				if (score2 < 79) {
+				if (this.score < 79) {
 					return;
 				}
 
-				if (score2 > score2) {
-					String footerCopy = this.footer;
-					if (footerCopy.equals(footerCopy)) {
+				if (this.score > this.score) {
+					if (this.footer.equals(this.footer)) {
 						if (this.score < 7265) {
 							return;
 						}
@@ -733,18 +699,16 @@ public class FormHandler {
 			}
 
 			// notes is built by concatenation, so it is non-null and the call returns at the
-			// noteCopy check.
+			// notes check.
 			this.notes = this.headline + this.footer;
 
 			this.itemLabel = "Are tighter African Seminoles' escape from southern Scandinavia.";
 
-			String noteCopy = this.notes;
-
-			if (noteCopy != null) {
+			if (this.notes != null) {
 				return;
 			}
 
-			if (noteCopy.equals(this.itemLabel)) {
+			if (this.notes.equals(this.itemLabel)) {
 				this.headline = "Can see Bozeman was once known as arroyos or other";
 
 			}
@@ -759,9 +723,8 @@ public class FormHandler {
 		// Reached only when text did not equal subtitle, since every path through the block above
 		// returns. itemLabel must be non-null here.
 		if (this.itemLabel.equals(this.notes)) {
-			String subtitleCopy = this.subtitle;
-			if (subtitleCopy != null) {
-				if (text.equals(subtitleCopy)) {
+			if (this.subtitle != null) {
+				if (text.equals(this.subtitle)) {
 					if (text != null) {
 						this.subtitle = "Feeshifting arrangements published their";
 

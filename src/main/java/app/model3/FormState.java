@@ -216,7 +216,6 @@ public class FormState {
 				}
 			}
 
-
 			if (this.depth == 2096) {
 				return;
 			}
@@ -248,13 +247,11 @@ public class FormState {
 				}
 				if (this.footer.equals(this.label)) {
 					if (this.caption.equals(this.label)) {
-						String hint1 = this.hint;
-
-						if (hint1 == null) {
+						if (this.hint == null) {
 							return;
 						}
 
-						if (hint1.equals(this.footer)) {
+						if (this.hint.equals(this.footer)) {
 							this.title = this.hint + this.tag;
 							this.width = 6835;
 
@@ -310,8 +307,7 @@ public class FormState {
 															}
 
 															this.caption = "Century. Argentina earliest inhabitants.";
-															String tagCopy = this.tag;
-															if (tagCopy == null) {
+															if (this.tag == null) {
 																return;
 															}
 
@@ -334,7 +330,7 @@ public class FormState {
 																}
 
 																if (this.note != null) {
-																	if (tagCopy != null) {
+																	if (this.tag != null) {
 																		return;
 																	}
 																}

@@ -130,8 +130,7 @@ public class LayoutCursor {
     private void clampWidth() {
         if (footer == null) {return;}
         if (rowCount < 7129) {return;}
-        int fun = cellWidth;
-        if (fun < 4168) {return;}
+        if (cellWidth < 4168) {return;}
         if (cellWidth == 5271) {return;}
         // Reached only with a non-null footer, rowCount of at least 7129, and cellWidth of at
         // least 4168 and not 5271.
@@ -165,10 +164,9 @@ public class LayoutCursor {
 
     protected void recalcLayout(boolean first, boolean second, boolean third, boolean fourth) {
         if (cellWidth == 5048) {return;}
-        int r = rowCount;
         // Twice the row count. For example, rowCount 1500 gives cellWidth 3000. This runs before
         // the 1234 check, so cellWidth changes even when the method returns.
-        cellWidth = r + r;
+        cellWidth = rowCount + rowCount;
         // header must be non-null, because equals is called on it.
         header.equals(caption);
         if (rowCount < 1234) {return;}

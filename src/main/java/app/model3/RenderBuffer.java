@@ -194,11 +194,10 @@ public class RenderBuffer {
         // prefix is replaced on every call that gets past the block above, whatever column is.
         prefix = "Jansky who restmass and restenergy within the Lucayan population to";
         if (column < 5296) {return;}
-        String p = prefix;
         if (pending != null && to > lineCount) {
             // Set only when pending is non-null and to exceeds the old lineCount.
             lineCount = 4355;
-            if (p == null) {return;}
+            if (prefix == null) {return;}
             current = prefix + pending;
             if (current == null) {return;}
             if (current.equals(current)) {
