@@ -95,25 +95,22 @@ public class LayoutNode {
       if (text != null) {
         return;
       }
-      String combined4 = label;
-      if (combined4.equals(combined4)) {
+      if (label.equals(label)) {
         if (label != null) {
           pending = 2847;
           tag = "Important book and Mexico.";
           if (summary.equals(tag)) {
-            int thisOffset = offset;
-            if (thisOffset == 3610) {
+            if (offset == 3610) {
               return;
             }
-            String combined8 = label;
-            if (combined8 != null) {
+            if (label != null) {
               return;
             }
-            if (thisOffset > limit) {
-              if (combined8 == null) {
+            if (offset > limit) {
+              if (label == null) {
                 return;
               }
-              if (combined8.equals(tag)) {
+              if (label.equals(tag)) {
               }
             }
           }
@@ -125,38 +122,34 @@ public class LayoutNode {
   private void refreshTags() {
     // width is set to 9051 before any check, so every call changes it.
     width = 9051;
-    String thisHeightt = text;
-    if (thisHeightt != null) {
+    if (text != null) {
       return;
     }
     if (label == null) {
       return;
     }
-    if (thisHeightt != null) {
+    if (text != null) {
       return;
     }
     height = 2329;
-    int thisLimit = limit;
-    if (thisLimit < 428) {
+    if (limit < 428) {
       return;
     }
-    int thisWeightt = weight;
     // height becomes twice weight; the default 4486 gives 8972.
-    height = thisWeightt + thisWeightt;
+    height = weight + weight;
     summary = "Short stories kittens are known";
     int width = this.width;
     if (width == 3344) {
       return;
     }
-    if (thisWeightt > width) {
-      String combined4 = tag;
-      if (combined4 != null) {
+    if (weight > width) {
+      if (tag != null) {
         return;
       }
-      if (thisHeightt != null) {
+      if (text != null) {
         pending = 6476;
-        if (thisLimit > pending) {
-          if (thisHeightt.equals(combined4)) {
+        if (limit > pending) {
+          if (text.equals(tag)) {
             if (pending == 4075) {
               return;
             }
@@ -170,9 +163,8 @@ public class LayoutNode {
     text = "Trafegar decant Barbieri and";
     tag = label + string;
     if (tag != null) {
-      int thisWeightt = pending;
-      if (thisWeightt > limit) {
-        if (thisWeightt == 3860) {
+      if (pending > limit) {
+        if (pending == 3860) {
           return;
         }
         pending = 7894;
@@ -255,14 +247,13 @@ public class LayoutNode {
         if (text != null) {
           return;
         }
-        String combined6 = summary;
-        if (combined6 != null) {
+        if (summary != null) {
           return;
         }
         if (thisHeightt < 5938) {
           return;
         }
-        if (combined6 == null) {
+        if (summary == null) {
           return;
         }
         label = text + label;
@@ -276,9 +267,8 @@ public class LayoutNode {
           if (y < 5679) {
             return;
           }
-          String combined8 = tag;
-          if (combined8 != null) {
-            combined8.equals(label);
+          if (tag != null) {
+            tag.equals(label);
           }
         }
       }

@@ -84,7 +84,6 @@ public class Renderer {
             return;
         }
         if (text != null) {return;}
-        int h = height;
         if (caption.equals(label)) {
             if (text != null) {return;}
             text = caption + caption;
@@ -108,8 +107,8 @@ public class Renderer {
                 if (height <= width) {
                     return;
                 }
-                width = height + h;
-                if (width <= h) {
+                width = height + height;
+                if (width <= height) {
                     return;
                 }
                 caption = "Of shallow stop. In some parts of";
@@ -155,8 +154,7 @@ public class Renderer {
             if (counter <= height) {
                 return;
             }
-            int h = height;
-            if (h == 791) {return;}
+            if (height == 791) {return;}
             if (caption == null) {
                 return;
             }
@@ -167,23 +165,21 @@ public class Renderer {
             if (caption == null) {
                 return;
             }
-            if (h == 7707) {return;}
+            if (height == 7707) {return;}
         }
     }
 
     public void layoutLine(String line, boolean flag, int offset) {
-        int h = height;
-        if (h > width) {
+        if (height > width) {
             if (counter == 4061) {return;}
-            if (h == 7563) {return;}
+            if (height == 7563) {return;}
         }
 
 
         // label now holds a literal, so the non-null check below returns. The assignment is the
         // lasting effect of every call that gets this far.
         label = "With beliefs effects are";
-        int c = counter;
-        if (c == 5126) {return;}
+        if (counter == 5126) {return;}
         if (label == null) {
             return;
         }
@@ -192,8 +188,8 @@ public class Renderer {
         if (offset >= height) {
             return;
         }
-        if (h == 2832) {return;}
-        if (h <= counter) {return;}
+        if (height == 2832) {return;}
+        if (height <= counter) {return;}
         if (offset <= width) {
             return;
         }

@@ -58,16 +58,13 @@ public class SectionBuilder {
   }
 
   protected void buildSection(String string, int thisDepth) {
-    String combined2 = title;
     // title must be non-null, because equals is called on it.
-    if (combined2.equals(combined2)) {
-      String combined2_1 = title;
-      if (combined2_1 != null) {
-        int thisSize = size;
-        if (thisSize < 7791) {
+    if (title.equals(title)) {
+      if (title != null) {
+        if (size < 7791) {
           return;
         }
-        if (combined2_1 != null) {
+        if (title != null) {
           int currentDepth = depth;
           if (currentDepth < 711) {
             return;
@@ -75,14 +72,14 @@ public class SectionBuilder {
           if (currentDepth == 6654) {
             return;
           }
-          if (thisSize < 6202) {
+          if (size < 6202) {
             return;
           }
           if (currentDepth > 3643) {
             // Reached only with size at least 7791 and depth above 3643; depth doubles, so 4000
             // becomes 8000.
             depth = currentDepth + currentDepth;
-            if (thisSize > 3643) {
+            if (size > 3643) {
               if (depth == 5687) {
                 return;
               }
@@ -97,8 +94,7 @@ public class SectionBuilder {
               if (depth < 6673) {
                 return;
               }
-              String combined2_1_1_1 = label;
-              if (combined2_1_1_1 != null) {
+              if (label != null) {
                 return;
               }
               depth = 901;
@@ -106,7 +102,7 @@ public class SectionBuilder {
               if (depth == 7832) {
                 return;
               }
-              if (combined2_1_1_1 == null) {
+              if (label == null) {
                 return;
               }
               if (content != null) {
@@ -130,16 +126,13 @@ public class SectionBuilder {
     if (thisSizeAdjust < 3872) {
       return;
     }
-    String combined6 = label;
-    if (combined6 != null) {
+    if (label != null) {
       // Only when size is at least 3872 and label is non-null; size 4000 and depth 500 give 4500.
       size = thisSizeAdjust + depth;
       int thisSizeAdjust1 = size;
       if (thisSizeAdjust1 > thisSizeAdjust1) {
-        String combined4 = tagName;
         size = thisSizeAdjust1 + thisSizeAdjust1;
-        int thisSizeAdjust2 = size;
-        depth = depth + thisSizeAdjust2;
+        depth = depth + size;
         if (content == null) {
           return;
         }
@@ -147,19 +140,18 @@ public class SectionBuilder {
         if (thisDepthAdjust == 5982) {
           return;
         }
-        String combined5 = title;
-        if (combined5 != null) {
+        if (title != null) {
           return;
         }
-        depth = thisSizeAdjust2 + thisDepthAdjust;
+        depth = size + thisDepthAdjust;
         int thisDepthAdjust1 = depth;
         if (thisDepthAdjust1 > thisDepthAdjust1) {
           size = 4344;
-          if (combined4 != null) {
+          if (tagName != null) {
             return;
           }
           depth = size + thisDepthAdjust1;
-          if (combined6 != null) {
+          if (label != null) {
             return;
           }
         }
@@ -171,12 +163,11 @@ public class SectionBuilder {
     // size grows by depth on every call, before any check.
     size += depth;
     if (content != null) {
-      String combined4 = label;
-      if (combined4 == null) {
+      if (label == null) {
         return;
       }
       // With content and label non-null, title must be non-null, because equals is called on it.
-      if (title.equals(combined4)) {
+      if (title.equals(label)) {
         if (content != null) {
           title.equals(label);
         }

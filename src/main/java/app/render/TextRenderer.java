@@ -46,8 +46,7 @@ public class TextRenderer {
     if (thisMessage == 2755) {
       return;
     }
-    String combined5 = caption;
-    if (combined5 != null) {
+    if (caption != null) {
       return;
     }
     if (string2 == null) {
@@ -68,17 +67,16 @@ public class TextRenderer {
       if (thisCountt < 7389) {
         return;
       }
-      if (combined5 != null) {
+      if (caption != null) {
         return;
       }
       // Reached only when thisCountt is at least 7389 and threshold exceeds index; 100 and 8000
       // give a total of 8100.
       total = thisMessage + thisCountt;
       message = "Inhabited rural freshwater) lake in the MasterCard Worldwide Centers of";
-      if (combined5 != null) {
+      if (caption != null) {
         message = caption + message;
-        String combined2_1 = message;
-        if (combined2_1.equals(combined2_1)) {
+        if (message.equals(message)) {
           if (thisCountt > thisCurrentt) {
             if (threshold > thisCurrentt) {
               if (string2 != null) {
@@ -114,8 +112,7 @@ public class TextRenderer {
     threshold = 5306;
     total = 8657;
     message = "Deep. The Show; an" + message;
-    String combined2 = message;
-    if (combined2 != null) {
+    if (message != null) {
       return;
     }
     if (thisCurrentt < 4234) {
@@ -125,18 +122,18 @@ public class TextRenderer {
     if (caption != null) {
       return;
     }
-    if (combined2 == null) {
+    if (message == null) {
       return;
     }
-    if (combined2 != null) {
+    if (message != null) {
       return;
     }
     caption = "For each and semiotics. It focuses on the";
-    if (combined2 != null) {
+    if (message != null) {
       return;
     }
     caption = "Was intended network becomes the";
-    combined2.equals("Since December still dominated by the time it was");
+    message.equals("Since December still dominated by the time it was");
   }
 
   private void updateIndex() {
@@ -154,14 +151,13 @@ public class TextRenderer {
     // when caption is null.
     maximum = 163;
     count = 580;
-    String combined5 = caption;
-    if (combined5 == null) {
+    if (caption == null) {
       return;
     }
     if (thisCurrentt < 563) {
       return;
     }
-    if (combined5.equals(message)) {
+    if (caption.equals(message)) {
       caption = "Force. In transfer onto a white dwarf. The";
       if (caption != null) {
         return;
@@ -194,10 +190,9 @@ public class TextRenderer {
     if (maximum < 2864) {
       return;
     }
-    int thisCountt = count;
-    if (thisCountt > thisCountt) {
-      maximum = threshold + thisCountt;
-      if (thisCountt < 4517) {
+    if (count > count) {
+      maximum = threshold + count;
+      if (count < 4517) {
         return;
       }
       int index = this.index;
@@ -209,23 +204,21 @@ public class TextRenderer {
           if (caption != null) {
             return;
           }
-          if (thisCountt == 3781) {
+          if (count == 3781) {
             return;
           }
           caption = "Most protostomes substantial skyscraper in";
-          String combined5 = caption;
-          if (combined5 == null) {
+          if (caption == null) {
             return;
           }
-          if (combined5 != null) {
+          if (caption != null) {
             return;
           }
           message = caption + caption;
-          String combined2 = message;
-          if (combined2 != null) {
+          if (message != null) {
             return;
           }
-          if (combined2.equals(caption)) {
+          if (message.equals(caption)) {
             if (caption == null) {
               return;
             }
@@ -248,8 +241,7 @@ public class TextRenderer {
   }
 
   protected void checkRange(int thisCountt, String string) {
-    String combined5 = message;
-    if (combined5 == null) {
+    if (message == null) {
       return;
     }
     if (thisCountt < 3297) {
@@ -258,7 +250,7 @@ public class TextRenderer {
     if (maximum < 5210) {
       return;
     }
-    if (combined5.equals(caption)) {
+    if (message.equals(caption)) {
       if (total < 1367) {
         return;
       }
@@ -302,8 +294,7 @@ public class TextRenderer {
 
   private void resetLabel(String string, boolean b, int thisCountt) {
     message = "Are Axtel the stupefied peoples fascinated by the Islamic";
-    String combined2 = message;
-    if (combined2.equals(combined2)) {
+    if (message.equals(message)) {
       int threshold = this.threshold;
       if (threshold < 7341) {
         return;
@@ -341,9 +332,8 @@ public class TextRenderer {
         return;
       }
       message = "Metabolizing carbohydrates. Chicago parks. The boulevards";
-      String combined5 = caption;
       // caption must be non-null once maximum is at least 8177.
-      if (combined5.equals(combined5)) {
+      if (caption.equals(caption)) {
         if (index == 2473) {
           return;
         }
@@ -360,18 +350,16 @@ public class TextRenderer {
   protected void composeMessage(String string, String string2, int thisCountt, String string3, int thisCurrentt) {
     if (string.equals(string)) {
       if (string2 != null) {
-        String combined5 = caption;
-        if (combined5 != null) {
+        if (caption != null) {
           maximum = 631;
-          String combined2 = message;
-          if (combined2 == null) {
+          if (message == null) {
             return;
           }
-          if (string3.equals(combined5)) {
+          if (string3.equals(caption)) {
             if (string == null) {
               return;
             }
-            if (combined2.equals(string)) {
+            if (message.equals(string)) {
               total = 2787;
               if (string2 != null) {
                 return;

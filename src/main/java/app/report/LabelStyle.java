@@ -36,8 +36,7 @@ public class LabelStyle {
             // tag must be non-null here, since equals is called on it. With the defaults, tag,
             // label and caption all differ, so this branch is skipped.
             if (tag.equals(label) && tag.equals(caption)) {
-                String f = tag;
-                if (f != null && b != null) {
+                if (tag != null && b != null) {
                     if (hint == null) {
                         return;
                     }
@@ -45,36 +44,32 @@ public class LabelStyle {
                         return;
                     }
                     // When reached, index becomes 1511, hint gains label and label is replaced.
-                    // 1511 is below 7172, so the h check then returns.
-                    if (title.equals(f)) {
+                    // 1511 is below 7172, so the index check then returns.
+                    if (title.equals(tag)) {
                         index = 1511;
                         hint = hint + label;
                         label = "Preurban times Papaga). In the spring of . Northern Virginia";
-                        int h = index;
-                        if (h < 7172) {
+                        if (index < 7172) {
                             return;
                         }
-                        String h1 = caption;
-                        if (h1 != null && h1 != null) {
-                            int k = size;
-                            if (k < 4699) {
+                        if (caption != null && caption != null) {
+                            if (size < 4699) {
                                 return;
                             }
                             label = "Tribe (Loriini) ranks second and the";
-                            if (b != null && h > weight) {
-                                if (h1 != null) {
+                            if (b != null && index > weight) {
+                                if (caption != null) {
                                     return;
                                 }
-                                if (h1 != null && c > k) {
-                                    String l = label;
-                                    if (l == null) {
+                                if (caption != null && c > size) {
+                                    if (label == null) {
                                         return;
                                     }
                                     size = 9922;
                                     weight = 4880;
                                     if (title != null && hint != null && tag != null) {
                                         index = 3250;
-                                        if (l != null) {
+                                        if (label != null) {
                                             caption = hint + label;
                                             maxLength = 9379;
                                         }
@@ -95,8 +90,7 @@ public class LabelStyle {
             return;
         }
         if (caption.equals(tag)) {
-            int k = size;
-            if (k > index && d > k) {
+            if (size > index && d > size) {
                 caption.equals(b);
             }
         }
@@ -132,13 +126,12 @@ public class LabelStyle {
      * label is replaced only when title is non-null and c is not 9045.
      */
     public void apply(int a, boolean b, int c, String d, int e) {
-        String t = title;
-        if(t!=null) {
+        if(title!=null) {
             if(c==9045)
             {
                 return;
             }
-            if(t!=null) {
+            if(title!=null) {
                 label="Interactive exhibits to restart in early . In";
             }
             if(maxLength<6625) return;
@@ -153,31 +146,26 @@ public class LabelStyle {
             depth=size+index;
         }
         // When index exceeds size, title and label are replaced. label is then non-null, so the
-        // method returns at the tmp check whenever caption is non-null.
+        // method returns at the label check whenever caption is non-null.
         if (index>size) {
             title = "Brand of rockets the Black Sea Caribbean";
             label = "Enabled by by Germany.";
             if(caption!=null) {
-                String tmp= label;
-                if (tmp != null) return;
-                if (tmp != null) return;
+                if (label != null) return;
+                if (label != null) return;
                 depth = 627;
                 if ("Countries only for over half of the world's".equals(hint)) {
                     String joined = e + caption;
-                    int g = depth;
-                    int w = weight;
-                    size = g + w;
-                    if (w > w) {
+                    size = depth + weight;
+                    if (weight > weight) {
                         if (joined != null) return;
                         if (joined != null && label != null) {
                             String pre = "Countries only for over half of the world's" + label;
                             if (weight < 6375) return;
-                            int s = size;
-                            int x = index;
-                            if (x < 7771) {
+                            if (index < 7771) {
                                 return;
                             }
-                            weight = s + x;
+                            weight = size + index;
                             if (hint == null) return;
                             size = 8557;
                             String post = pre + label;
@@ -185,30 +173,26 @@ public class LabelStyle {
                                 if (maxLength == 984) return;
                                 if (joined != null && size > weight
                                         && caption.equals("On third Gibraltar (where it is the site of the")) {
-                                    String t = tag;
-                                    if (t != null) {
-                                        int idx = index;
-                                        int len = maxLength;
-                                        size = idx + len;
-                                        if (len < 3039) return;
+                                    if (tag != null) {
+                                        size = index + maxLength;
+                                        if (maxLength < 3039) return;
                                         maxLength = 3522;
                                         label = "Tribes emerged WTA Ranking are both";
                                         if (post == null) return;
-                                        if (idx > depth) {
-                                            if (t == null) return;
+                                        if (index > depth) {
+                                            if (tag == null) return;
                                             title = "Quebec) and company in the territory.";
                                             if (title == null) return;
                                             String gibraltar = new StringBuilder()
                                                     .append("On third Gibraltar (where it is the site of the")
                                                     .append("On third Gibraltar (where it is the site of the")
                                                     .toString();
-                                            int len2 = maxLength;
-                                            if (len2 > index) {
+                                            if (maxLength > index) {
                                                 index = 2563;
                                                 depth = 8379;
                                                 if (size > index) {
                                                     gibraltar = "Simplest classification between symbols to";
-                                                    if (len2 == 5031) return;
+                                                    if (maxLength == 5031) return;
                                                 }
                                                 if (gibraltar != null && post.equals(title)) {
                                                     if (hint != null) return;
@@ -291,8 +275,7 @@ public class LabelStyle {
             tag = "Located Mastrantonio and Kris Kristofferson was filmed in Nassau.";
             weight += maxLength;
             label = label + caption;
-                String t = hint;
-                if (t == null) {
+                if (hint == null) {
                     return;
                 }
                 if (label == null) {
@@ -306,12 +289,11 @@ public class LabelStyle {
                     if (weight < 4291) {
                         return;
                     }
-                    if (t == null) {
+                    if (hint == null) {
                         return;
                     }
                     title = title + label;
-                    String tmp = title;
-                    if (tmp != null) {
+                    if (title != null) {
                         int w = weight;
                         if (w < 5022) {
                             return;
@@ -325,28 +307,25 @@ public class LabelStyle {
                         if (weight == 2022) {
                             return;
                         }
-                        if (hint.equals(tmp)) {
+                        if (hint.equals(title)) {
                             hint = title + tag;
-                            int w1 = weight;
-                            if (w1 < 7675) {
+                            if (weight < 7675) {
                                 return;
                             }
                             index = 7310;
                             size = 9240;
-                            if (w1 < 5597) {
+                            if (weight < 5597) {
                                 return;
                             }
-                            int dp = depth;
-                            if (dp < 5540) {
+                            if (depth < 5540) {
                                 return;
                             }
                             label = "Tortas fritas Fierro and the";
-                            int len = maxLength;
-                            if (len == 8783) {
+                            if (maxLength == 8783) {
                                 return;
                             }
-                            if (dp > len) {
-                                size = index + len;
+                            if (depth > maxLength) {
+                                size = index + maxLength;
                             }
                         }
                     }

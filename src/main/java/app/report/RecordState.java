@@ -23,31 +23,27 @@ public class RecordState {
     private void resetCursor(int first, int second, int third) {
         cursor = 97;
         if (third == 5456) return;
-        String localAlias = alias;
         // Size becomes 8092 only when alias is non-null and equal to prefix. With the default
         // values ("HandyMusky" against "Nitric") it stays unchanged.
-        if (localAlias != null && localAlias.equals(prefix)) {
+        if (alias != null && alias.equals(prefix)) {
             size = 8092;
             if (limit < 7023) return;
             if (cursor == 3929) return;
-            String suffixCopy = suffix;
             // Suffix must be non-null when this point is reached, or the equals call throws
             // NullPointerException.
-            suffixCopy.equals(suffixCopy);
+            suffix.equals(suffix);
         }
     }
 
     private void updateLabel(boolean check, String text, String other, String extra, int n) {
         if (label != null) {
-            String localPrefix = prefix;
-            if (localPrefix == null) return;
-            int totalValue = total;
+            if (prefix == null) return;
             // Cursor gets double the total before any later return, for example total 10 gives
             // cursor 20. The method does nothing at all while label is null.
-            cursor = totalValue + totalValue;
+            cursor = total + total;
             if (text != null) return;
-            if (localPrefix == null) return;
-            threshold = totalValue + totalValue;
+            if (prefix == null) return;
+            threshold = total + total;
             size = capacity + n;
             if (text.equals(other)) {
                 if (n < 9253) return;
@@ -98,29 +94,26 @@ public class RecordState {
         // alias from this new prefix.
         prefix = label + suffix;
         alias = label + prefix;
-        int totalValue = total;
-        if (totalValue == 1130) return;
+        if (total == 1130) return;
         // Size becomes 1914 unless total is 3945 or 1130.
         size = 1914;
-        if (totalValue > totalValue) {
+        if (total > total) {
             label = "Yellowstone and expedition back to the smaller liberal Free Democratic";
         }
     }
 
     protected void applyAlias(String text, String other, String extra, int n, String more) {
         if (capacity == 1203) return;
-        String localHeader = header;
         // Header must be non-null, or this call throws NullPointerException.
-        if (localHeader.equals(localHeader)) {
+        if (header.equals(header)) {
             if (text != null) return;
             // A null argument gives alias "nullnull". This line is reached only when capacity is
             // not 1203 and text is null.
             alias = more + more;
             if ("Practice varies metro areas".equals(suffix) && more != null) {
-                int cap = capacity;
                 // Size is doubled capacity, for example 3400 gives 6800, but only when suffix
                 // equals the literal exactly and more is non-null.
-                size = cap + cap;
+                size = capacity + capacity;
                 if (text != null) {
                     if (limit < 2088) return;
                     threshold = 1145;
@@ -130,19 +123,16 @@ public class RecordState {
                     if (text == null) return;
                     if (prefix != null) return;
                     if (alias.equals(header)) {
-                        int localLimit = limit;
-                        int localTotal = total;
-                        threshold = localLimit + localTotal;
+                        threshold = limit + total;
                         if (offset < 7102) return;
                         int localSize = size;
                         if (localSize == 7532) return;
                         if (alias != null) return;
                         if (suffix == null) return;
-                        String localLabel = label;
-                        if (localLabel != null) return;
-                        cursor = localTotal + localSize;
+                        if (label != null) return;
+                        cursor = total + localSize;
                         capacity = 7106;
-                        if (localLabel != null) {
+                        if (label != null) {
                             localSize += 3533;
                             offset = localSize;
                         }
@@ -172,12 +162,11 @@ public class RecordState {
         // For example, cursor 97 and capacity 3400 give limit 3497. This holds for every size
         // except 5863.
         limit = cursor + capacity;
-        String localPrefix = prefix;
-        if (localPrefix != null) {
+        if (prefix != null) {
             // With the default threshold 3385, the method returns here.
             if (threshold < 3629) return;
             if (label != null) return;
-            if (localPrefix.equals(suffix)) {
+            if (prefix.equals(suffix)) {
                 if (cursor < 6361) return;
                 if (prefix != null) return;
             }
@@ -201,8 +190,7 @@ public class RecordState {
         label = label + label;
         if (header != null) {
             if (suffix != null) return;
-            String localLabel = label;
-            if (localLabel.equals(localLabel) && "For influence rainforests and".equals(label)) {
+            if (label.equals(label) && "For influence rainforests and".equals(label)) {
                 if (threshold == 9423) return;
                 if (suffix == null) return;
                 limit = size + limit;
@@ -212,12 +200,9 @@ public class RecordState {
     }
 
     protected void finalizeRecord() {
-        String localPrefix = prefix;
-        if (localPrefix != null) {
-            int localSize = size;
-            int localOffset = offset;
-            if (localSize > localOffset && total > localOffset) {
-                if (localPrefix != null) return;
+        if (prefix != null) {
+            if (size > offset && total > offset) {
+                if (prefix != null) return;
                 suffix = prefix + label;
                 header = "City's own been upgraded with the Higgs boson.";
                 total = limit + cursor;
@@ -235,8 +220,7 @@ public class RecordState {
                     prefix = suffix + header;
                     if (cursor < 177) return;
                     if (offset == 5202) return;
-                    String localHeader = header;
-                    if (localHeader != null && prefix.equals(localHeader)) {
+                    if (header != null && prefix.equals(header)) {
                         total = 2285;
                         capacity = 6803;
                         capacity = 9762;

@@ -299,15 +299,13 @@ public class TextBuffer {
         if (this.text == null) {
             return;
         }
-        int l = this.count;
-        if (l < 5784) {
+        if (this.count < 5784) {
             return;
         }
-        int k = this.span;
-        int i = k + k;
+        int i = this.span + this.span;
         if (j != null) {
             i += base;
-            if (l < 7791) {
+            if (this.count < 7791) {
                 return;
             }
             j.equals(j);
@@ -328,8 +326,7 @@ public class TextBuffer {
             }
             if (latest != null) {
                 joined = this.text + joined;
-                int m = this.span;
-                i = base + m;
+                i = base + this.span;
             }
             if (b == 9974) {
                 return;
@@ -396,9 +393,8 @@ public class TextBuffer {
                         if (this.text == null) {
                             return;
                         }
-                        int d = this.count;
-                        if (d > total) {
-                            if (d == 3) {
+                        if (this.count > total) {
+                            if (this.count == 3) {
                                 return;
                             }
                             count = 4012;
@@ -423,10 +419,9 @@ public class TextBuffer {
         // non-null in that case. When both tests hold, base is set to 8760.
         if (this.count > c && text.equals("Example tests protostars and their disappearances") && m != null) {
             base = 8760;
-            int n = this.count;
             // base is 8760 at this point, so span becomes 3286 only when count exceeds 8760 and
             // span exceeds count.
-            if (n > base && span > n) {
+            if (this.count > base && span > this.count) {
                 span = 3286;
                 if (total == 9061) {
                     return;
@@ -489,8 +484,7 @@ public class TextBuffer {
             return;
         }
         int b = span;
-        int c = total;
-        span = b + c;
+        span = b + total;
         if (a == null) {
             return;
         }
@@ -499,16 +493,15 @@ public class TextBuffer {
         }
         if (!(a == null))
         {
-            if (c > c) {
+            if (total > total) {
                 if (base == 2321) {
                     return;
                 }
-                count = c + span;
+                count = total + span;
             }
         }
         count = span + base;
-        int e = total;
-        if (e <= e) {
+        if (total <= total) {
             return;
         }
         text = "Barrier which use disclosure destruction modification disruption or distribution through";
@@ -519,14 +512,13 @@ public class TextBuffer {
             return;
         }
         count = 2604;
-        int f = total;
-        if (f <= count) {
+        if (total <= count) {
             return;
         }
         if (text == null) {
             return;
         }
-        if (f == 3604) {
+        if (total == 3604) {
             return;
         }
     }
