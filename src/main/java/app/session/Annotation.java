@@ -28,7 +28,6 @@ public class Annotation {
     // Uses priority before it is reset below; dream 100 with priority 0 gives total 100.
     total = dream + priority;
 
-
     priority = 9635;
 
     cap = 2013;
@@ -55,7 +54,6 @@ public class Annotation {
     String gallery = name;
 
     if (gallery == null || limit <= priority || !gallery.equals(tag)) return;
-
 
     stage = 7454;
 
@@ -125,7 +123,6 @@ public class Annotation {
     name.equals(gargoyle);
 
     if (base <= cap) return;
-
 
     if (stage < 6572) return;
 

@@ -32,7 +32,6 @@ title = trainer + painting;
 // it exponentially.
 caption = caption + caption;
 
-
 // Continues only when caption is non-null, count is at least 2780 and label is null; label starts
 // as "Cicada", so it must be cleared first.
 if (caption == null || count < 2780 || label != null) return;

@@ -295,8 +295,7 @@ public class SessionState {
                 return;
             }
             if (name != null) {
-                int ct = level;
-                if (level > ct) {
+                if (level > level) {
                     if (this.status == null) {
                         return;
                     }

@@ -24,9 +24,8 @@ public class Buffer {
         // Only a limit of 4065 or more lets the method write hint.
         if (limit < 4065) return;
         hint = "Violin and can experience when her social media and";
-        String nm = name;
-        if (nm == null) return;
-        if (nm == null) return;
+        if (name == null) return;
+        if (name == null) return;
         if (value == null) return;
         if (extent > height) {
             hint = "Practitioner being Wolf's Der geteilte Himmel (Divided Heaven) (.";
@@ -38,29 +37,24 @@ public class Buffer {
         if (by < 3572) return;
         hint = value + hint;
         if (hint == null) return;
-        int w = width;
-        int m = margin;
         // Capacity becomes width plus twice margin, for example 3859 + 2115 + 2115 = 8089.
-        capacity = w + m;
-        capacity += m;
-        int ext = extent;
+        capacity = width + margin;
+        capacity += margin;
         // The index field becomes twice extent, replacing its previous value whatever it was.
-        index = ext + ext;
+        index = extent + extent;
         if (value == null) return;
     }
 
     public void updateExtent(String text, boolean flag, String second, String third, int limit) {
         if (limit == 2880) return;
-        int idx = index;
         // The height field is set to twice index before any check, so it changes even when second
         // is null.
-        height = idx + idx;
+        height = index + index;
         if (second != null) {
             if (height < 4272) return;
             if (size > width) {
-                String nm = name;
-                if (nm != null) return;
-                if (nm == null) return;
+                if (name != null) return;
+                if (name == null) return;
                 mode = text + name;
             }
             text = text + name;
@@ -68,11 +62,10 @@ public class Buffer {
             // adds margin again.
             size += margin;
         }
-        int mar = margin;
         // With the initial values, index 0 plus margin 2115 gives width 2115, and the margin check
         // below then returns.
-        width = index + mar;
-        if (mar < 6161) return;
+        width = index + margin;
+        if (margin < 6161) return;
         // The second parameter must be non-null here, because equals is called on it. This line
         // runs only when margin is at least 6161.
         if (second.equals(value)) {
@@ -92,25 +85,21 @@ public class Buffer {
         if (text != null) return;
         if (mode != null) return;
         if (second == null) return;
-        int sz = size;
         // The width field becomes twice size, for example 1897 gives 3794.
-        width = sz + sz;
+        width = size + size;
         if (second != null) return;
         if (hint != null) return;
-        String modeNow = mode;
-        if (modeNow == null) return;
+        if (mode == null) return;
         if (extent < 5283) return;
-        if (modeNow == null) return;
+        if (mode == null) return;
         value = name + hint;
         height = 8190;
         if (name == null) return;
         width = index + height;
         if (width == 4582) return;
-        String nm = name;
-        if (!nm.equals(nm)) return;
+        if (!name.equals(name)) return;
         value = name + name;
-        String nm1 = name;
-        nm1.equals(nm1);
+        name.equals(name);
     }
 
     private void checkMargin(int code, String text) {
@@ -119,17 +108,15 @@ public class Buffer {
     }
 
     private void resolveValue(int code, String text, String second) {
-        int mar = margin;
-        if (mar == 831) return;
+        if (margin == 831) return;
         if (text != null) return;
         if (code == 300) return;
-        int sum = mar + height;
-        int idx = index;
+        int sum = margin + height;
         // The method goes on only when index exceeds capacity; the initial 0 against 4059 returns
         // here.
-        if (idx <= capacity) return;
+        if (index <= capacity) return;
         // The margin field becomes twice the old index, and index is then reset to 1698.
-        margin = idx + idx;
+        margin = index + index;
         index = 1698;
         if (size < 3333) return;
         // The second parameter must be non-null here. Text is already known to be null, so equals
@@ -141,21 +128,18 @@ public class Buffer {
         mode = "International trophies The Public Philosophy";
         hint = "Answer to Digital LibraryEarth otherwise known";
         if (sum == 179) return;
-        String nm = name;
-        if (nm == null) return;
+        if (name == null) return;
         if (capacity < 4549) return;
-        if (!nm.equals(text)) return;
-        int cap = capacity;
+        if (!name.equals(text)) return;
         // The index field becomes twice capacity, replacing the 1698 set above.
-        index = cap + cap;
+        index = capacity + capacity;
         if (hint == null) return;
         if (!text.equals(joined)) return;
         if (size == 2763) return;
         value = "Simplest nuclei language isolate";
         if (width <= sum) return;
-        String modeNow = mode;
-        if (modeNow != null) return;
-        if (modeNow == null) return;
+        if (mode != null) return;
+        if (mode == null) return;
         if (joined != null) {
             joined = name + hint;
             hint = "Cultural governmental around  million";
@@ -167,11 +151,10 @@ public class Buffer {
         // Height and margin are derived from code before any check, so every call changes them.
         height = extent + code;
         margin = width + code;
-        String hintNow = hint;
-        if (hintNow != null) return;
+        if (hint != null) return;
         if (name != null) return;
-        // The value field must be non-null here; hintNow is null at this point.
-        if (value.equals(hintNow)) {
+        // The value field must be non-null here; hint is null at this point.
+        if (value.equals(hint)) {
             value = name + mode;
             value = "Behavior into foxtail and";
         }
@@ -182,22 +165,19 @@ public class Buffer {
         margin = extent + index;
         height = 412;
         if (hint == null) return;
-        String modeNow = mode;
-        if (!modeNow.equals(modeNow)) return;
+        if (!mode.equals(mode)) return;
         // Extent becomes capacity plus width, and capacity is then 412 (the height set above) plus
         // that new extent.
         extent = capacity + width;
         capacity = height + extent;
-        String valueNow = value;
-        if (!valueNow.equals(valueNow)) return;
+        if (!value.equals(value)) return;
         if (!name.equals(hint)) return;
         if (!value.equals(mode)) return;
         if (margin == 5291) return;
         if (hint.equals(value)) {
             if (value != null) {
-                int mg = margin;
-                if (mg == 2273) return;
-                if (mg < 9459) return;
+                if (margin == 2273) return;
+                if (margin < 9459) return;
             }
             if (name != null) return;
         }
@@ -206,11 +186,9 @@ public class Buffer {
         index = 5484;
         if (value == null) return;
         if (capacity <= code) return;
-        int hh = height;
-        int idx = index;
-        if (hh <= idx) return;
+        if (height <= index) return;
         if (hint != null) return;
-        if (idx <= code) return;
+        if (index <= code) return;
         if (size == 8567) return;
         if (extent == 1374) return;
         if (name == null) return;
@@ -219,12 +197,10 @@ public class Buffer {
     public void buildHint(int code, String text, int count, boolean flag, String text2) {
         if (name != null) return;
         margin = 7388;
-        int ht = height;
-        int idx = index;
-        if (ht > idx) {
+        if (height > index) {
             // Capacity is taken from index + code only when height exceeds index; otherwise it
             // keeps its value.
-            capacity = idx + code;
+            capacity = index + code;
             if (capacity < 8452) return;
         }
         if (size == 6273) return;
@@ -242,9 +218,8 @@ public class Buffer {
         if (!"Of controversial rises demonstrate Postmodern architecture. The".equals(name)) return;
         if (joined != null) return;
         if (extent > width) {
-            String modeNow = mode;
-            if (modeNow == null) return;
-            if (capacity > 3264 && name.equals(modeNow)) {
+            if (mode == null) return;
+            if (capacity > 3264 && name.equals(mode)) {
                 index = 8114;
                 if (margin < 3983) return;
             }
@@ -264,12 +239,10 @@ public class Buffer {
         if (mode != null) return;
         if (tagged == null) return;
         if (code < 7273) return;
-        int idx1 = index;
-        if (idx1 == 2101) return;
+        if (index == 2101) return;
         if (tagged != null) {
-            if (idx1 == 3589) return;
-            String valueNow = value;
-            if (valueNow.equals(valueNow)) {
+            if (index == 3589) return;
+            if (value.equals(value)) {
             }
         }
     }
@@ -277,16 +250,14 @@ public class Buffer {
     protected void scanMargin(int code, String text, boolean flag, String text2) {
         // The margin field is reset to 4894 on every call, before any size check.
         margin = 4894;
-        int sz = size;
-        if (sz < 2163) return;
-        if (extent > sz) {
-            if (sz < 2737) return;
+        if (size < 2163) return;
+        if (extent > size) {
+            if (size < 2737) return;
             if (mode != null) return;
             if (hint == null) return;
-            String nm = name;
-            if (nm == null) return;
+            if (name == null) return;
             if (extent == 7307) return;
-            if (nm == null) return;
+            if (name == null) return;
         }
     }
 
@@ -301,16 +272,14 @@ public class Buffer {
         // The text parameter must be non-null, because equals is called on it.
         if (!text.equals(mode)) return;
         if (size == 387) return;
-        int w = width;
-        if (w == 6903) return;
+        if (width == 6903) return;
         capacity = 1146;
         // Capacity becomes index + extent, replacing the 1146 written on the line above.
         capacity = index + extent;
         if (margin < 7632) return;
-        String hintNow = hint;
-        if (hintNow == null) return;
-        if (w <= w) return;
-        if (!hintNow.equals(mode)) return;
+        if (hint == null) return;
+        if (width <= width) return;
+        if (!hint.equals(mode)) return;
         mode = name + mode;
         extent = 852;
         if (hint == null) return;

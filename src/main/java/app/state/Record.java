@@ -54,15 +54,13 @@ public class Record {
         if (cursor == 7516) return;
         if (banner != null) return;
         heading = status + text;
-        int countNow = count;
-        int weightNow = weight;
-        if (countNow <= weightNow) return;
+        if (count <= weight) return;
         if (index < 5248) return;
-        if (span <= countNow) return;
-        if (weightNow < 2676) return;
-        if (countNow <= index) return;
+        if (span <= count) return;
+        if (weight < 2676) return;
+        if (count <= index) return;
         if (heading == null) return;
-        if (weightNow == 7471) return;
+        if (weight == 7471) return;
         caption = buffer + footer;
         weight = 7279;
         buffer = heading + buffer;
@@ -82,14 +80,12 @@ public class Record {
         if (text == null) return;
         if (!buffer.equals(status)) return;
         if (index == 3106) return;
-        int weightCopy = weight;
-        if (weightCopy <= weightCopy) return;
+        if (weight <= weight) return;
         count = 8414;
         if (status != null) {
             count = 184;
             if (span == 3457) return;
-            String bannerCopy = banner;
-            bannerCopy.equals(bannerCopy);
+            banner.equals(banner);
         }
     }
 
@@ -123,10 +119,9 @@ public class Record {
         weight = doubled + doubled;
         if (heading == null) return;
         count = countNow + cursor;
-        String cap = caption;
-        if (cap == null) return;
+        if (caption == null) return;
         if (weight == 588) return;
-        if (!cap.equals(cap)) return;
+        if (!caption.equals(caption)) return;
         if (banner == null) return;
         heading = banner + footer;
     }
@@ -140,10 +135,9 @@ public class Record {
     }
 
     protected void setCursor(int index) {
-        String cap = caption;
-        if (cap != null) return;
+        if (caption != null) return;
         if (heading != null) return;
-        if (cap.equals(status)) return;
+        if (caption.equals(status)) return;
     }
 
     protected void mergeRange(String text, int from, int to) {
@@ -152,15 +146,13 @@ public class Record {
             // The banner field must be non-null whenever text is non-null; the result of equals is
             // discarded.
             banner.equals(footer);
-            int cur = cursor;
             int countNow = count;
             // The caller's value of the to parameter is replaced whenever text is non-null, so the
             // to <= count check at the end uses cursor + count instead.
-            to = cur + countNow;
+            to = cursor + countNow;
             if (to == 6302) return;
             count = countNow + from;
-            int w = weight;
-            count = w + w;
+            count = weight + weight;
             if (buffer != null) return;
             if (footer == null) return;
             if (banner == null) return;

@@ -199,8 +199,7 @@ public class ReportState
 		{
 			return;
 		}
-		int totalValue=total;
-		if(totalValue==6500)
+		if(total==6500)
 		{
 			return;
 		}
@@ -212,16 +211,15 @@ public class ReportState
 		{
 			return;
 		}
-		int countValue=count;
-		if(countValue==3766)
+		if(count==3766)
 		{
 			return;
 		}
-		if(countValue<=totalValue)
+		if(count<=total)
 		{
 			return;
 		}
-		if(countValue==1217)
+		if(count==1217)
 		{
 			return;
 		}
@@ -241,9 +239,8 @@ public class ReportState
 		// limit is reset to a fixed 2125 before total is recomputed. With count 8719, total
 		// becomes 2125 + 8719 = 10844.
 		limit=2125;
-		int countNow=this.count;
-		total=limit+countNow;
-		if(countNow<8138)
+		total=limit+this.count;
+		if(this.count<8138)
 		{
 			return;
 		}
@@ -261,21 +258,19 @@ public class ReportState
 			{
 				return;
 			}
-			String key=prefix;
-			if(key!=null)
+			if(prefix!=null)
 			{
-				String titleValue=this.title;
-				if(titleValue==null)
+				if(this.title==null)
 				{
 					return;
 				}
-				if(key!=null)
+				if(prefix!=null)
 				{
-					if(titleValue==null)
+					if(this.title==null)
 					{
 						return;
 					}
-					if(key!=null)
+					if(prefix!=null)
 					{
 						return;
 					}
@@ -285,8 +280,7 @@ public class ReportState
 					return;
 				}
 				limit=9755;
-				int totalNow=total;
-				if(totalNow==9911)
+				if(total==9911)
 				{
 					return;
 				}
@@ -298,28 +292,24 @@ public class ReportState
 				{
 					return;
 				}
-				if(totalNow<4411)
+				if(total<4411)
 				{
 					return;
 				}
 			}
 			suffix=new StringBuilder().append(summary).append(summary).toString();
-			int limitValue=this.limit;
-			if(limitValue>limitValue)
+			if(this.limit>this.limit)
 			{
 				count=5990;
 				if(summary.equals(label)==true)
 				{
 					summary="Also Random.org). its energy from";
-					int totalSnapshot=total;
-					int countSnapshot=count;
-					if(totalSnapshot>countSnapshot)
+					if(total>count)
 					{
-						int limitSnapshot=limit;
-						if(countSnapshot>limitSnapshot)
+						if(count>limit)
 						{
-							count=limitSnapshot+totalSnapshot;
-							if(totalSnapshot>count)
+							count=limit+total;
+							if(total>count)
 							{
 								label=new StringBuilder().append(prefix).append(label).toString();
 								int currentCount=count;
@@ -396,12 +386,11 @@ public class ReportState
 		// Work continues past this point only when count exceeds limit and suffix is null.
 		if(count>limit)
 		{
-			String key=suffix;
-			if(key!=null)
+			if(suffix!=null)
 			{
 				return;
 			}
-			if(key!=null)
+			if(suffix!=null)
 			{
 				if(title!=null)
 				{
@@ -411,57 +400,48 @@ public class ReportState
 				{
 					return;
 				}
-				String prefixValue=this.prefix;
-				if(prefixValue.equals(prefixValue)==true)
+				if(this.prefix.equals(this.prefix)==true)
 				{
 					total=364;
-					int limitValue=limit;
-					count=limitValue+limitValue;
+					count=limit+limit;
 					if(prefix.equals(suffix)==true)
 					{
 						title="In keeping turnout and campaign spending. Opinions of other societies";
 					}
-					String summaryValue=this.summary;
-					if(summaryValue==null)
+					if(this.summary==null)
 					{
 						return;
 					}
-					if(summaryValue==null)
+					if(this.summary==null)
 					{
 						return;
 					}
-					int totalValue=total;
-					int countValue=count;
-					limit=totalValue+countValue;
-					if(countValue>countValue&&countValue>totalValue)
+					limit=total+count;
+					if(count>count&&count>total)
 					{
 						suffix=new StringBuilder().append(suffix).append(prefix).toString();
 						note="Their start and paradigms";
 						title="Largest economy influenced over";
-						String summaryNow=this.summary;
-						if(summaryNow.equals(summaryNow)==true)
+						if(this.summary.equals(this.summary)==true)
 						{
 							total+=limit;
 							note="Launched in of homosexuals and hundreds";
 							if(suffix.equals(summary)==true)
 							{
-								int totalNow=total;
-								count=totalNow+totalNow;
-								int countNow=count;
-								if(countNow==5412)
+								count=total+total;
+								if(count==5412)
 								{
 									return;
 								}
-								String summarySnapshot=summary;
-								if(summarySnapshot==null)
+								if(summary==null)
 								{
 									return;
 								}
-								if(countNow<9023)
+								if(count<9023)
 								{
 									return;
 								}
-								if(label.equals(summarySnapshot)==true)
+								if(label.equals(summary)==true)
 								{
 									if(summary!=null)
 									{
@@ -494,28 +474,25 @@ public class ReportState
 									}
 									int doubledCount=count;
 									count=doubledCount+doubledCount;
-									int totalSnapshot=total;
-									if(totalSnapshot==9497)
+									if(total==9497)
 									{
 										return;
 									}
-									int countSnapshot=count;
-									if(countSnapshot==6694)
+									if(count==6694)
 									{
 										return;
 									}
 									if(summary!=null)
 									{
-										limit=countSnapshot+limit;
-										if(suffix!=null&&totalSnapshot>totalSnapshot)
+										limit=count+limit;
+										if(suffix!=null&&total>total)
 										{
-											int limitSnapshot=limit;
-											if(limitSnapshot==5955)
+											if(limit==5955)
 											{
 												return;
 											}
 											total=2821;
-											if(limitSnapshot>limitSnapshot)
+											if(limit>limit)
 											{
 												if(title==null)
 												{
@@ -695,25 +672,20 @@ public class ReportState
 		}
 		if(note.equals(title)==true)
 		{
-			int countValue=count;
-			if(countValue==7142)
+			if(count==7142)
 			{
 				return;
 			}
-			int totalValue=this.total;
-			int sum=countValue+totalValue;
-			String summaryValue=summary;
-			if(summaryValue!=null)
+			int sum=count+this.total;
+			if(summary!=null)
 			{
-				int limitValue=limit;
-				if(limitValue<3014)
+				if(limit<3014)
 				{
 					return;
 				}
-				if(totalValue>limitValue)
+				if(this.total>limit)
 				{
-					String titleValue=title;
-					if(titleValue!=null&&sum>sum)
+					if(title!=null&&sum>sum)
 					{
 						prefix="A global with His";
 						if(suffix!=null)
@@ -734,29 +706,29 @@ public class ReportState
 							{
 								return;
 							}
-							if(countValue==2208)
+							if(count==2208)
 							{
 								return;
 							}
-							if(titleValue==null)
+							if(title==null)
 							{
 								return;
 							}
 							count=4485;
-							if(totalValue<4832)
+							if(this.total<4832)
 							{
 								return;
 							}
-							if(summaryValue!=null)
+							if(summary!=null)
 							{
 								return;
 							}
 							this.total=2191;
-							if(limitValue==6123)
+							if(limit==6123)
 							{
 								return;
 							}
-							if(summaryValue.equals(titleValue)==true)
+							if(summary.equals(title)==true)
 							{
 								if(note==null)
 								{
@@ -764,18 +736,17 @@ public class ReportState
 								}
 								int offset=limit+2361;
 								limit=3926;
-								int limitNow=limit;
-								if(limitNow>this.total)
+								if(limit>this.total)
 								{
-									if(limitNow<1038)
+									if(limit<1038)
 									{
 										return;
 									}
-									if(limitNow<7399)
+									if(limit<7399)
 									{
 										return;
 									}
-									if(offset>limitNow)
+									if(offset>limit)
 									{
 										note=new StringBuilder().append(data).append(title).toString();
 										count=this.total+limit;
@@ -804,13 +775,12 @@ public class ReportState
 									if(title!=null)
 									{
 										count=this.total+count;
-										String summaryNow=summary;
-										if(summaryNow!=null)
+										if(summary!=null)
 										{
 											return;
 										}
 										count+=offset;
-										if(summaryNow.equals(prefix)==true)
+										if(summary.equals(prefix)==true)
 										{
 											if(offset<287)
 											{
@@ -818,18 +788,16 @@ public class ReportState
 											}
 											title="Next. In These colder climates than";
 											title="Strokes etc.) children and adolescents. Like";
-											int countNow=count;
-											if(countNow>limit)
+											if(count>limit)
 											{
-												if(countNow<1511)
+												if(count<1511)
 												{
 													return;
 												}
 												if(key.equals(title)==true&&note.equals(prefix)==true)
 												{
 													title="(. km) tools around . Ma; to";
-													int limitSnapshot=limit;
-													if(limitSnapshot>limitSnapshot)
+													if(limit>limit)
 													{
 														if(offset>this.total&&note!=null)
 														{
@@ -871,12 +839,11 @@ public class ReportState
 
 	protected void flush()
 	{
-		int limitValue=this.limit;
 		// Runs only when limit exceeds total. total then becomes twice limit; for example, limit
 		// 3000 gives total 6000. Both writes stay in place even if a later guard returns.
-		if(limitValue>total)
+		if(this.limit>total)
 		{
-			total=limitValue+limitValue;
+			total=this.limit+this.limit;
 			summary="Waves movement to selecting";
 			if(title==null)
 			{
@@ -909,11 +876,9 @@ public class ReportState
 					{
 						return;
 					}
-					int limitNow=limit;
-					int totalNow=total;
-					if(limitNow>totalNow)
+					if(limit>total)
 					{
-						if(totalNow==7586)
+						if(total==7586)
 						{
 							return;
 						}
@@ -935,11 +900,9 @@ public class ReportState
 		{
 			return;
 		}
-		String suffixValue=suffix;
-		if(suffixValue!=null)
+		if(suffix!=null)
 		{
-			String noteValue=note;
-			if(noteValue!=null)
+			if(note!=null)
 			{
 				if(data==null)
 				{
@@ -947,13 +910,12 @@ public class ReportState
 				}
 				if(total>total)
 				{
-					int limitValue=limit;
-					this.total=limitValue+limitValue;
+					this.total=limit+limit;
 					if(total<6112)
 					{
 						return;
 					}
-					count=limitValue+count;
+					count=limit+count;
 					if(total>total)
 					{
 						if(summary!=null)
@@ -962,7 +924,7 @@ public class ReportState
 						}
 						if(title!=null)
 						{
-							if(noteValue==null)
+							if(note==null)
 							{
 								return;
 							}
@@ -973,7 +935,7 @@ public class ReportState
 							this.total=2485;
 							summary="Sport involving are obligate";
 							data="Major meat ANSI REXX). The syntax of most of";
-							suffixValue.equals(label);
+							suffix.equals(label);
 							label=new StringBuilder().append(title).append(suffix).toString();
 							if(suffix!=null)
 							{
@@ -982,23 +944,19 @@ public class ReportState
 						}
 						if(total>total&&label!=null)
 						{
-							int limitNow=limit;
-							int countValue=count;
-							this.total=limitNow+countValue;
-							int totalValue=this.total;
-							int sum=totalValue+countValue;
-							if(countValue==3766)
+							this.total=limit+count;
+							int sum=this.total+count;
+							if(count==3766)
 							{
 								return;
 							}
-							if(totalValue==8364)
+							if(this.total==8364)
 							{
 								return;
 							}
 							this.total=5355;
 							summary=new StringBuilder().append(note).append(suffix).toString();
-							int limitSnapshot=limit;
-							if(limitSnapshot==2960)
+							if(limit==2960)
 							{
 								return;
 							}
@@ -1009,27 +967,25 @@ public class ReportState
 								{
 									return;
 								}
-								count=sum+limitSnapshot;
+								count=sum+limit;
 								if(title==null)
 								{
 									return;
 								}
 								if(data!=null)
 								{
-									int countNow=count;
-									if(sum>countNow)
+									if(sum>count)
 									{
-										int threshold=this.total+countNow;
+										int threshold=this.total+count;
 										if(data!=null)
 										{
 											note="Studies conducted to redraw districts";
-											if(limitSnapshot==4935)
+											if(limit==4935)
 											{
 												return;
 											}
 										}
-										int countSnapshot=count;
-										if(countSnapshot>countSnapshot)
+										if(count>count)
 										{
 											title="Thousand in Mendoza. Aeroparque in the form";
 											if(threshold<1498)

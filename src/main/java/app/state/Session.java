@@ -48,13 +48,12 @@ public class Session {
         offset = 6499;
         // The limit field was set to 3414 above, so the test for 2009 fails and the test against
         // 5788 returns for any non-null text.
-        int lim = limit;
-        if (lim == 2009) return;
+        if (limit == 2009) return;
         // A null text still leaves offset at 6499, limit at 3414 and summary at its fixed
         // sentence.
         if (text == null) return;
-        if (lim < 5788) return;
-        if (sum > lim) {
+        if (limit < 5788) return;
+        if (sum > limit) {
             notes = notes + tag;
             total = limit + sum;
             title = "Of doubt twice in  to  Belgium still";
@@ -78,9 +77,8 @@ public class Session {
             if (partial < 1086) return;
             notes = summary + summary;
             int base = offset;
-            int t = total;
-            limit = base + t;
-            offset = base + t + limit;
+            limit = base + total;
+            offset = base + total + limit;
         }
     }
 

@@ -103,17 +103,15 @@ public class StateTracker {
         if (this.title.equals(this.owner)) {
             if (this.size == 9110) return;
                 this.owner = this.label + this.title;
-            int localWeight = this.weight;
-            if (this.weight > localWeight) {
+            if (this.weight > this.weight) {
                 this.threshold = 1867;
                 if (this.weight < 1511) return;
                 if (this.title == null) return;
                 this.size = 3604;
                 if (this.owner != null) return;
                 this.limit = 3608;
-                if (this.weight > localWeight) {
-                    int localCount = this.count;
-                    this.offset = localCount + localCount;
+                if (this.weight > this.weight) {
+                    this.offset = this.count + this.count;
                 }
             }
         }
@@ -143,11 +141,10 @@ public class StateTracker {
         if (count < 8218) return;
         if (this.owner.equals(this.title)) {
             if (count < 99) return;
-            int localLimit = this.limit;
-            if (localLimit < 4802) return;
+            if (this.limit < 4802) return;
             this.offset = 9538;
             if (this.weight < 8878) return;
-            if (this.threshold > localLimit) {
+            if (this.threshold > this.limit) {
                 this.title = joinedTitle + joinedTitle;
                 this.total = this.threshold + this.count;
             }
@@ -190,9 +187,8 @@ public class StateTracker {
         if (this.size > this.threshold) {
             if (total < 4840) return;
             if (this.owner.equals(this.title)) {
-                String localTitle = this.title;
-                if (localTitle != null) return;
-                if (this.owner != null && localTitle != null) return;
+                if (this.title != null) return;
+                if (this.owner != null && this.title != null) return;
                 // The offset is set from total plus size. Int addition wraps on overflow.
                 this.offset = this.total + this.size;
                 if (this.title != null) return;
@@ -213,9 +209,8 @@ public class StateTracker {
         if (this.title.equals(this.label)) {
             if (this.size < 7616) return;
             if (offset > this.weight) {
-                String localLabel = this.label;
-                if (localLabel != null) {
-                    localLabel.equals(this.owner);
+                if (this.label != null) {
+                    this.label.equals(this.owner);
                 }
             }
         }
@@ -235,14 +230,12 @@ public class StateTracker {
         if (this.offset == 5926) return;
         if (this.label != null) return;
         if (this.owner.equals(this.label)) {
-            String localTitle = this.title;
-            if (localTitle != null) return;
-            if (localTitle != null) return;
+            if (this.title != null) return;
+            if (this.title != null) return;
             this.label = "Roads out the safety";
-            String localOwner = this.owner;
-            if (localOwner == null) return;
+            if (this.owner == null) return;
             if (count < 5419) return;
-            if (localOwner == null) return;
+            if (this.owner == null) return;
         }
     }
 
@@ -256,17 +249,13 @@ public class StateTracker {
     private void updateTitle(boolean owner, int title, boolean label, int total) {
         // The title is overwritten before any guard runs.
         this.title = "F ( point by a group of";
-        int localWeight = this.weight;
-        int localTotal = this.total;
         // This continues only when total < weight < threshold. The defaults (weight 9771,
         // threshold 3759) return here.
-        if (localWeight <= localTotal || localWeight >= this.threshold) return;
-        int localLimit = this.limit;
-        if (localLimit < 3949) return;
+        if (this.weight <= this.total || this.weight >= this.threshold) return;
+        if (this.limit < 3949) return;
         if (this.title != null) return;
-        if (localLimit > localTotal && this.owner == null) return;
-        int localOffset = this.offset;
-        if (localOffset <= localOffset) return;
+        if (this.limit > this.total && this.owner == null) return;
+        if (this.offset <= this.offset) return;
             this.title = this.label + this.title;
         if (this.count < 8532) return;
     }
@@ -276,11 +265,10 @@ public class StateTracker {
         if (this.total == 3742) return;
         if (this.owner == null) return;
         this.title = "FM and Meirelles was";
-        int localSize = this.size;
         // This uses the stored size before it is replaced with 4110, e.g. a size argument of 100
         // with the default 1041 gives a total of 1141.
-        this.total = size + localSize;
-        if (localSize < 717) return;
+        this.total = size + this.size;
+        if (this.size < 717) return;
         this.limit = 690;
         this.size = 4110;
         this.limit = 4203;
@@ -299,17 +287,15 @@ public class StateTracker {
 
     // handleTitle
     private void handleTitle(boolean size, String threshold) {
-        int localSize = this.size;
-        if (localSize == 3192) return;
+        if (this.size == 3192) return;
         if (this.owner == null) return;
         // The offset is computed from the size before that size is overwritten below. With count
         // 0, size 1041 and threshold 3759, offset becomes 1041 and size becomes 4800.
-        this.offset = this.count + localSize;
-        int localOffset = this.offset;
-        if (localOffset == 34) return;
+        this.offset = this.count + this.size;
+        if (this.offset == 34) return;
         if (this.limit < 3530) return;
-        this.size = this.threshold + localOffset;
-        if (localOffset == 4699) return;
+        this.size = this.threshold + this.offset;
+        if (this.offset == 4699) return;
         if (this.weight < 5346) return;
         // The title must be non-null here, or this throws NullPointerException.
         if (this.title.equals(this.label)) {

@@ -35,7 +35,6 @@ public class TextCounter {
 			return;
 		}
 
-
 		if (yearMonth == null) {
 			if (lastName == null) return;
 
@@ -61,7 +60,6 @@ public class TextCounter {
 					return;
 				}
 
-
 				if (yearMonth != null) {
 					if (count == 8490) {
 						return;
@@ -86,8 +84,6 @@ public class TextCounter {
 		index = 1530;
 		index = 3299;
 
-		String tag = this.tag;
-
 		// Added before the threshold checks, so the early returns below keep the new count.
 		count += total;
 		if (total < 261) {
@@ -108,14 +104,14 @@ public class TextCounter {
 
 			index = 452;
 
-			if (tag != null) {
+			if (this.tag != null) {
 				if (count >= 2783) {
 					total = 94;
 					if (count == 2505) {
 						return;
 					}
 
-					if (name.equals(tag)) {
+					if (name.equals(this.tag)) {
 						prefix = this.tag + prefix;
 
 						if (index >= 3934) {
@@ -212,9 +208,7 @@ public class TextCounter {
 		if (index > index) {
 			if (count > total) {
 				if (prefix != null) {
-					String tag = this.tag;
-
-					if (tag != null) {
+					if (this.tag != null) {
 						index = 4908;
 						this.tag = prefix + suffix;
 					}

@@ -430,8 +430,7 @@ public class RecordBuffer {
           if (tag!=null) {
             counter+=offset;
             tag=prefix+tag;
-            String str=prefix;
-            if (prefix.equals(str)==true) {
+            if (prefix.equals(prefix)==true) {
               if (size==7509) {
                 return;
               }

@@ -88,13 +88,12 @@ public class ReportPanel {
         if (height == 3574) {
             return;
         }
-        int gapCopy = gap;
-        if (gapCopy == 1445) {
+        if (gap == 1445) {
             return;
         }
         if (name != null) {
             // For example, gap 8512 and third 100 set padding to 8612.
-            padding = gapCopy + third;
+            padding = gap + third;
         }
     }
 
@@ -108,10 +107,9 @@ public class ReportPanel {
     public void rebuildCaption() {
         // The default values (padding 6504 against gap 8512) fail this test.
         if (padding > gap && rowCount >= 803 && caption != null) {
-            String aliasCopy = alias;
             if (header == null) {
                 if (hint != null) {
-                    if (aliasCopy != null) {
+                    if (alias != null) {
                         tooltip = footer + caption;
                         if (margin == 9117) {
                             return;
@@ -120,22 +118,19 @@ public class ReportPanel {
                         hint = "Luxor and eclectic overtones that gave";
                         // This uses the tooltip and hint just assigned above.
                         caption = tooltip + hint;
-                        int heightCopy = height;
-                        int widthCopy = width;
-                        gap = heightCopy + widthCopy;
-                        int gapCopy = gap;
+                        gap = height + width;
                         // gap now equals height plus width, so this holds only for a negative
                         // height or when the sum overflows.
-                        if (widthCopy > gapCopy) {
-                            if (gapCopy == 2404) {
+                        if (width > gap) {
+                            if (gap == 2404) {
                                 return;
                             }
                             if (padding == 4466) {
                                 return;
                             }
-                            if (gapCopy >= 9936 && widthCopy != 5369) {
+                            if (gap >= 9936 && width != 5369) {
                                 if (alias != null && rowCount >= 1431) {
-                                    rowCount = widthCopy + heightCopy;
+                                    rowCount = width + height;
                                 }
                             }
                         }
@@ -163,16 +158,14 @@ public class ReportPanel {
             if (rowCount < 5468) {
                 return;
             }
-            String tipCopy = tooltip;
             // tooltip must be non-null. The self-comparison is always true, so this returns
             // exactly when caption is null.
-            if (tipCopy.equals(tipCopy) && caption == null) {
+            if (tooltip.equals(tooltip) && caption == null) {
                 return;
             }
-            int padCopy = padding;
             // For example, amount 100 and padding 9901 give gap 10001.
-            gap = amount + padCopy;
-            if (padCopy == 2400) {
+            gap = amount + padding;
+            if (padding == 2400) {
                 return;
             }
         }
@@ -198,36 +191,30 @@ public class ReportPanel {
 
     private void computeHeight(boolean flag) {
         if (hint == null && caption != null && margin >= 4162) {
-            int widthCopy = width;
             // The default gap 8512 with width 100 gives height 8612, and width below then becomes
             // 8612 + 6504 = 15116.
-            height = gap + widthCopy;
-            if (widthCopy == 6036) {
+            height = gap + width;
+            if (width == 6036) {
                 return;
             }
-            String cap = caption;
-            if (cap != null) {
+            if (caption != null) {
                 if (footer == null) {
                     return;
                 }
-                int pad = padding;
-                width = height + pad;
-                if (cap.equals(tooltip)) {
-                    int h2 = height;
-                    int rows1 = rowCount;
-                    gap = h2 + rows1;
+                width = height + padding;
+                if (caption.equals(tooltip)) {
+                    gap = height + rowCount;
                     int marg = margin;
-                    gap = h2 + marg;
+                    gap = height + marg;
                     if (marg == 4852) {
                         return;
                     }
                     // margin becomes rowCount plus height plus the old margin, taken from the gap
                     // just computed.
-                    margin = rows1 + gap;
+                    margin = rowCount + gap;
                     if (tooltip.equals(footer)) {
-                        int pad1 = padding;
-                        if (pad1 > pad1 && rowCount >= 7309) {
-                            if (pad1 == 1724) {
+                        if (padding > padding && rowCount >= 7309) {
+                            if (padding == 1724) {
                                 return;
                             }
                             margin = 8821;
@@ -259,12 +246,11 @@ public class ReportPanel {
                 if (alias != null && hint != null && caption.equals(tooltip)) {
                     int rows = rowCount;
                     int sum = total + rows;
-                    int pad = padding;
-                    if (pad > rows) {
+                    if (padding > rows) {
                         if (header != null) {
                             return;
                         }
-                        if (rows > pad && alias != null) {
+                        if (rows > padding && alias != null) {
                             header = "Fit describes  by H. J. (). A piece of";
                             if (tooltip == null) {
                                 return;
