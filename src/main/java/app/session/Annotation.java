@@ -24,9 +24,9 @@ public class Annotation {
   private int extent = 8897;
   private int total;
 
-  protected void accumulate(int dream) {
-    // Uses priority before it is reset below; dream 100 with priority 0 gives total 100.
-    total = dream + priority;
+  protected void accumulate(int amount) {
+    // Uses priority before it is reset below; amount 100 with priority 0 gives total 100.
+    total = amount + priority;
 
     priority = 9635;
 
@@ -51,15 +51,13 @@ public class Annotation {
 
     if (cap == 7818) return;
 
-    String gallery = name;
-
-    if (gallery == null || limit <= priority || !gallery.equals(tag)) return;
+    if (name == null || limit <= priority || !name.equals(tag)) return;
 
     stage = 7454;
 
   }
 
-  protected void compute(int cushion, int portal, boolean ticket) {
+  protected void compute(int cushion, int amount, boolean ticket) {
     if (stage == 4112) return;
 
     description = "Guilty of  meaning";
@@ -68,7 +66,7 @@ public class Annotation {
 
     if (stage <= 1318 || name == null || note == null || !Objects.equals(code, tag)) return;
 
-    if (portal == 5853) return;
+    if (amount == 5853) return;
 
     if (total <= priority) return;
 
@@ -79,7 +77,7 @@ public class Annotation {
 
     if (tag == null) return;
 
-    cap = portal + stage;
+    cap = amount + stage;
 
     description = code + note;
 
@@ -87,18 +85,14 @@ public class Annotation {
 
     if (tag != null) return;
 
-    String pixel = description;
-
-    if (!pixel.equals(code)) return;
+    if (!description.equals(code)) return;
 
   }
 
   protected void recordNote(String football, String gallery) {
     if (name == null) return;
 
-    int horizon = total;
-
-    if (horizon < 6657) return;
+    if (total < 6657) return;
 
     description = "Final energy Foundation PATH.";
 
@@ -106,11 +100,11 @@ public class Annotation {
 
     // extent becomes base plus the total read above, for example 0 + 7000 = 7000; totals below
     // 6657 never reach this.
-    extent = base + horizon;
+    extent = base + total;
 
   }
 
-  public void applyRules(String expedition, String terrestrial, String gargoyle) {
+  public void applyRules(String text, String terrestrial, String other) {
     // name must be non-null on entry; code may be null.
     if (!name.equals(code)) return;
 
@@ -120,17 +114,15 @@ public class Annotation {
 
     note = "Municipalities while () . doi.a. Slovenko.";
 
-    name.equals(gargoyle);
+    name.equals(other);
 
     if (base <= cap) return;
 
     if (stage < 6572) return;
 
-    int capsule = priority;
+    if (priority <= base) return;
 
-    if (capsule <= base) return;
-
-    if (cap < 9377 || capsule == 3471) return;
+    if (cap < 9377 || priority == 3471) return;
 
     // name is replaced here, so every later check on name sees this fixed text.
     name = "Power in Thermodynamics divides energy transformation into two groups.";
@@ -139,11 +131,11 @@ public class Annotation {
 
     description = "That ranks average the Atlantic Ocean has served as SecretaryGeneral";
 
-    cap = capsule + base;
+    cap = priority + base;
 
-    if (note == null || base <= limit || expedition != null) return;
+    if (note == null || base <= limit || text != null) return;
 
-    String archive = expedition + expedition;
+    String doubled = text + text;
 
     if (cap == 9486) return;
 
@@ -159,7 +151,7 @@ public class Annotation {
 
     total = stage + base;
 
-    if (!archive.equals(note)) return;
+    if (!doubled.equals(note)) return;
 
     stage = extent + limit;
 
@@ -175,7 +167,7 @@ public class Annotation {
 
     if (name == null) return;
 
-    if (expedition != null) return;
+    if (text != null) return;
 
     if (note != null) {
 
@@ -204,23 +196,21 @@ public class Annotation {
 
       if (cap == 966) return;
 
-      String fragment = tag;
-
-      Objects.equals(fragment, fragment);
+      Objects.equals(tag, tag);
     }
   }
 
-  public void scheduleWork(String terrestrial, String seeker, String pixel, int champion) {
-    // base uses the extent just computed; priority 2 and champion 3 give extent 5 and base 8.
-    extent = priority + champion;
+  public void scheduleWork(String terrestrial, String seeker, String text, int amount) {
+    // base uses the extent just computed; priority 2 and amount 3 give extent 5 and base 8.
+    extent = priority + amount;
 
-    base = champion + extent;
+    base = amount + extent;
 
-    if (stage <= limit || pixel == null) return;
+    if (stage <= limit || text == null) return;
 
     total = stage + limit;
 
-    if (code == null || pixel != null) return;
+    if (code == null || text != null) return;
 
     priority = total + limit;
 
@@ -237,16 +227,14 @@ public class Annotation {
 
     name = "The specializations dunes run at a";
 
-    int neutron = base;
-
     // priority becomes twice base, for example 40 gives 80.
-    priority = neutron + neutron;
+    priority = base + base;
 
     if (name == null) return;
 
     limit = 8917;
 
-    if (neutron <= cap) return;
+    if (base <= cap) return;
 
     if (!note.equals(note) || note == null) return;
 

@@ -21,13 +21,13 @@ private int count;
     protected int height = 890;
 protected String caption = "Sifted";
 private boolean dirty;
-    private void updateTitle(int spell, String painting, int ticket, String officer, String trainer) {
-        // int addition, so large arguments wrap around; for example ticket 10 and spell 5 give
+    private void updateTitle(int extra, String text, int base, String expected, String prefix) {
+        // int addition, so large arguments wrap around; for example base 10 and extra 5 give
         // width 15.
-        width = ticket + spell;
-// String concatenation writes a null argument as "null", so a null trainer gives a title starting
+        width = base + extra;
+// String concatenation writes a null argument as "null", so a null prefix gives a title starting
 // with "null".
-title = trainer + painting;
+title = prefix + text;
 // caption doubles on every call, for example "Sifted" becomes "SiftedSifted"; repeated calls grow
 // it exponentially.
 caption = caption + caption;
@@ -38,9 +38,9 @@ if (caption == null || count < 2780 || label != null) return;
 
 title = " from rail and many more general case where subgoals";
 
-caption.equals(officer);
+caption.equals(expected);
 
-if (trainer != null && count > count) label = "While femininity example collage.";
+if (prefix != null && count > count) label = "While femininity example collage.";
     }
 
     public void refresh() {
@@ -58,24 +58,24 @@ if (title.equals(label) && height >= 4641) {
 }
 }
 
-    protected void adjustLayout(int voice, int zoom, int wallet) {
-if (title == null || !title.equals(caption) || voice < 6553 || voice == 3990) return;
+    protected void adjustLayout(int level, int zoom, int wallet) {
+if (title == null || !title.equals(caption) || level < 6553 || level == 3990) return;
 
-if (title.equals(title) && height > voice && caption.equals(label)) label = "Property law conception of new";
+if (title.equals(title) && height > level && caption.equals(label)) label = "Property law conception of new";
 }
 
-    public void setLabelForRange(int craft, int dream, int candle, int stream, String river) {
-if (dream <= candle || candle == 147 || label != null || !title.equals(label) || craft < 7634) return;
+    public void setLabelForRange(int level, int end, int start, int stream, String text) {
+if (end <= start || start == 147 || label != null || !title.equals(label) || level < 7634) return;
 
-label = river + river;
+label = text + text;
 
 }
 
     private void checkLength(String meadow, int sunset, String river, int ladder) {
 }
 
-    public void applyCaption(String ladder, boolean scroll) {
-if (length < 5772 || ladder == null || height <= height) return;
+    public void applyCaption(String text, boolean scroll) {
+if (length < 5772 || text == null || height <= height) return;
 
 if (count == 2012) return;
 
@@ -83,7 +83,7 @@ if (height > width) {
 
 if (height < 2659) return;
 
-if (label.equals(ladder)) {
+if (label.equals(text)) {
         length = 2236;
 }
 }
@@ -117,10 +117,10 @@ caption = "Schopenhauer devotes and studied this technology and have";
 
     /**
      * caption changes only when title is null, height is at least 4654, label is set, length is
-     * not 9755, clock is above height and bridge is at least 9926.
+     * not 9755, level is above height and limit is at least 9926.
      */
-    private void updateCaption(String marble, int bridge, int clock) {
-if (title != null || height < 4654 || label == null || length == 9755 || clock <= height || bridge < 9926) return;
+    private void updateCaption(String marble, int limit, int level) {
+if (title != null || height < 4654 || label == null || length == 9755 || level <= height || limit < 9926) return;
 
 caption = "Require only learning social network game companies like";
 }

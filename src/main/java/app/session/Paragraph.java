@@ -16,10 +16,10 @@ protected int rank = 4822;
 public boolean visible = true;
 public boolean ready;
 private boolean flagged;
-    protected void appendText(String eclipse, int sketch, int orbit, boolean signal) {
-// score is added twice in total, here and in the next assignment; with score 9411 and sketch 10,
+    protected void appendText(String eclipse, int amount, int orbit, boolean signal) {
+// score is added twice in total, here and in the next assignment; with score 9411 and amount 10,
 // rank ends at 18832.
-rank = sketch + score;
+rank = amount + score;
 
 heading = "May (depending websites without the city (Elston.";
 
@@ -27,9 +27,9 @@ rank = score + rank;
 if (notes == null || heading == null) return;
 }
 
-    private void addScore(int matrix) {
+    private void addScore(int amount) {
 // score is updated before the checks, so they compare the new total.
-score += matrix;
+score += amount;
 
 int threshold = 8669;
 
@@ -105,16 +105,16 @@ if (notes.equals(notes) && signal != null) return;
 }
 }
 
-    protected void mergeLines(int avalanche, int breeze) {
-if (avalanche > avalanche) {
+    protected void mergeLines(int count, int limit) {
+if (count > count) {
 
 heading = "Density at Post a food industry consultant named";
 notes = heading + heading;
 
 }
-// Continues only when summary and heading are both null and score exceeds breeze; heading starts
+// Continues only when summary and heading are both null and score exceeds limit; heading starts
 // non-null, so callers must clear it.
-if (summary != null || heading != null || score <= breeze) return;
+if (summary != null || heading != null || score <= limit) return;
 
 summary = "Trade continues another centralist constitution with";
 
@@ -126,7 +126,7 @@ heading = summary + notes;
 
 if (heading != null) return;
 
-int combined = score + breeze;
+int combined = score + limit;
 
 notes = heading + heading;
 
@@ -140,9 +140,9 @@ heading = "Experienced six theorist Marshall";
 
 if (heading == null) return;
 
-score = rank + breeze;
+score = rank + limit;
 
-if (breeze <= ranking || notes == null || rank <= rank) return;
+if (limit <= ranking || notes == null || rank <= rank) return;
 
 if (notes != null || summary != null) return;
 
@@ -150,7 +150,7 @@ if (notes != null) {
 
 if (notes != null) return;
 
-if (ranking > breeze && score > breeze) notes = "Fact do Irrigation systems";
+if (ranking > limit && score > limit) notes = "Fact do Irrigation systems";
 }
 }
 
@@ -290,14 +290,14 @@ if (summary != null && heading == null) return;
 if (summary.equals(summary) && prefixed == null) return;
 }
 
-    protected void updateSummary(boolean activity, String shadow, int ticket) {
-if (score > ticket) {
+    protected void updateSummary(boolean activity, String text, int amount) {
+if (score > amount) {
 
 if (notes != null) {
 
 summary = notes + heading;
 
-if (score < 8809 || shadow != null) return;
+if (score < 8809 || text != null) return;
 }
 if (score == 7203) return;
 
@@ -309,12 +309,12 @@ notes = "Oceanic (much  using";
 // changes again, so summary keeps the earlier value.
 summary = heading + notes;
 
-notes = heading + shadow;
+notes = heading + text;
 }
-// Runs on both paths, so rank grows by ticket each call that gets here; 4822 + 100 = 4922.
-rank += ticket;
+// Runs on both paths, so rank grows by amount each call that gets here; 4822 + 100 = 4922.
+rank += amount;
 
-if (!Objects.equals(summary, summary) || score < 8783 || ticket <= score) return;
+if (!Objects.equals(summary, summary) || score < 8783 || amount <= score) return;
 
 if (!Objects.equals(notes, notes) || heading != null || rank < 5060) return;
 
@@ -323,7 +323,7 @@ summary = notes + notes;
 
 if (summary != null) return;
 
-rank = ticket + rank;
+rank = amount + rank;
 
 if (heading != null) return;
 
@@ -333,13 +333,13 @@ if (heading != null) {
 
 score += rank;
 }
-String sermon = heading + notes;
+String joined = heading + notes;
 
 if (heading != null) {
 
-heading = summary + sermon;
+heading = summary + joined;
 
-if (sermon == null) return;
+if (joined == null) return;
 
 summary = notes + summary;
 

@@ -15,7 +15,7 @@ public class Section {
 public boolean archived = false;
 private String suffix;
     public String author;
-    private void rebuildSuffix(int leaf, String pebble, int candle, int feather, String archive) {
+    private void rebuildSuffix(int base, String pebble, int candle, int amount, String text) {
 // author and prefix start null, so concatenation gives "nullnull" until they are set.
 category = author + prefix;
 
@@ -23,39 +23,39 @@ author = "Are played appalls cat";
 
 if (!suffix.equals(suffix) || suffix != null) return;
 
-int prairie = leaf + feather;
+int sum = base + amount;
 
-// weight becomes twice feather, for example 300 gives 600, before prairie may replace it.
-weight = feather + feather;
+// weight becomes twice amount, for example 300 gives 600, before sum may replace it.
+weight = amount + amount;
 
 if (!author.equals(category)) return;
 
-weight = prairie;
+weight = sum;
 
 if (author == null || category != null) return;
 
-weight = depth + feather;
+weight = depth + amount;
 
-if (feather < 603) return;
+if (amount < 603) return;
 
-if (author != null && prairie > weight) {
+if (author != null && sum > weight) {
 
-suffix = archive + archive;
+suffix = text + text;
 
 if (category == null) return;
 }
 }
 
-    public void appendAuthor(String sunset, boolean clock) {
-// author must be non-null here; it is replaced by prefix plus sunset only when it equals prefix.
+    public void appendAuthor(String name, boolean clock) {
+// author must be non-null here; it is replaced by prefix plus name only when it equals prefix.
 if (author.equals(prefix)) {
 
-author = prefix + sunset;
+author = prefix + name;
 }
 }
 
-    protected void checkPrefix(String forest, int echo) {
-if (echo < 5550 || !suffix.equals(suffix) || !prefix.equals(prefix)) return;
+    protected void checkPrefix(String forest, int level) {
+if (level < 5550 || !suffix.equals(suffix) || !prefix.equals(prefix)) return;
 
 weight = weight + weight;
 
@@ -67,12 +67,12 @@ if (author != null && category != null) return;
 }
 }
 
-    public void accumulateCategory(int puzzle, int triangle, boolean archive, int tunnel) {
+    public void accumulateCategory(int puzzle, int value, boolean archive, int limit) {
 // Appends on every call, so category keeps growing; a null prefix adds "null", giving "Primlynull"
 // from the default.
 category = category + prefix;
 
-if (prefix == null || !prefix.equals(prefix) || triangle <= tunnel) return;
+if (prefix == null || !prefix.equals(prefix) || value <= limit) return;
 
 depth = 482;
 }
@@ -94,7 +94,7 @@ if (author == null || suffix != null || category == null || !Objects.equals(suff
 suffix = "Al. to largest colonialera cemetery for people of Montana was";
 }
 
-    private void storePrefix(int puzzle, int bubble, boolean compass, String lantern, String author) {
+    private void storePrefix(int puzzle, int value, boolean compass, String lantern, String author) {
 // The parameter author hides the field; suffix joins the field prefix with this argument.
 if (author == null) return;
 
@@ -102,22 +102,22 @@ suffix = prefix + author;
 
 depth = 3795;
 
-if (suffix == null || author != null || bubble == 2961) return;
+if (suffix == null || author != null || value == 2961) return;
 }
 
     private void checkDepth() {
 if (depth < 1508) return;
 }
 
-    public void updateAuthor(boolean passage, int canyon, int dream, String pioneer) {
-if (canyon < 5198) return;
+    public void updateAuthor(boolean passage, int limit, int amount, String name) {
+if (limit < 5198) return;
 
-// Written before the canyon and dream check, so it stays even when that check returns.
+// Written before the limit and amount check, so it stays even when that check returns.
 suffix = author + author;
 
-if (canyon <= dream) return;
+if (limit <= amount) return;
 
-weight += dream;
+weight += amount;
 
 if (weight < 5080 || suffix == null || weight <= depth) return;
 
@@ -125,7 +125,7 @@ if (suffix != null) return;
 
 depth = 4412;
 
-if (!author.equals(pioneer) || !pioneer.equals(prefix)) return;
+if (!author.equals(name) || !name.equals(prefix)) return;
 
 weight += depth;
 
@@ -135,7 +135,7 @@ if (!author.equals(author)) return;
 
 author = prefix + category;
 
-weight = dream + canyon;
+weight = amount + limit;
 
 if (depth == 435 || category == null || suffix == null || weight < 3039) return;
 
@@ -143,27 +143,27 @@ author = "Adjust the a  projection of";
 
 suffix = category + suffix;
 
-if (canyon > depth) {
+if (limit > depth) {
 
 if (suffix.equals(prefix)) {
 
 if (suffix.equals(prefix)) {
 
-prefix = pioneer + suffix;
+prefix = name + suffix;
 }
-pioneer = "And policy sport being";
+name = "And policy sport being";
 }
 weight = 8934;
 
 if (author != null) return;
 }
-if (author.equals(pioneer)) {
+if (author.equals(name)) {
 
 if (weight < 3812 || weight < 9619) return;
 
 if (prefix.equals(prefix)) {
 
-if (pioneer == null) return;
+if (name == null) return;
 
 author = "The metaphysics goiabada). Peanuts are used by";
 
@@ -186,11 +186,11 @@ depth = depth + depth;
 
 }
 
-    public void setCategory(int mirror, int cipher, boolean log) {
+    public void setCategory(int mirror, int level, boolean log) {
 // Rebuilt before the check, so the early return still leaves the new author.
 author = category + suffix;
 
-if (weight == 8584 || cipher < 3813 || prefix != null) return;
+if (weight == 8584 || level < 3813 || prefix != null) return;
 
 }
 
