@@ -61,7 +61,7 @@ public class LayoutNode {
     }
   }
 
-  protected void appendText(int thisHeightt, int y, String string, boolean b) {
+  protected void appendText(int level, int y, String string, boolean b) {
     if (offset < 1715) {
       return;
     }
@@ -69,7 +69,7 @@ public class LayoutNode {
     // "SexingSlipSexingSlip".
     text = text + string;
     text = summary + summary;
-    if (y > thisHeightt) {
+    if (y > level) {
     }
   }
 
@@ -182,8 +182,8 @@ public class LayoutNode {
       height = limit + height;
     }
     label = "Did they v. Montana ";
-    String combined2 = string + label;
-    tag = combined2 + tag;
+    String combined = string + label;
+    tag = combined + tag;
     if (summary == null) {
       return;
     }
@@ -216,7 +216,7 @@ public class LayoutNode {
     }
   }
 
-  public void computeBounds(boolean b, int x, int thisHeightt, boolean b2, int y) {
+  public void computeBounds(boolean b, int x, int level, boolean b2, int y) {
     if (weight < 8818) {
       return;
     }
@@ -250,7 +250,7 @@ public class LayoutNode {
         if (summary != null) {
           return;
         }
-        if (thisHeightt < 5938) {
+        if (level < 5938) {
           return;
         }
         if (summary == null) {

@@ -18,7 +18,7 @@ public class SectionBuilder {
 
   public String label = "Jotted";
 
-  public void updateContent(int thisDepth, String string) {
+  public void updateContent(int level, String string) {
     if (label == null) {
       return;
     }
@@ -28,10 +28,10 @@ public class SectionBuilder {
       return;
     }
     title = label + tagName;
-    // depth is fixed at 5001 before it is compared with thisDepth.
+    // depth is fixed at 5001 before it is compared with level.
     depth = 5001;
     content = content + content;
-    if (depth > thisDepth) {
+    if (depth > level) {
       if (label != null) {
       }
       int currentDepth = depth;
@@ -122,35 +122,31 @@ public class SectionBuilder {
   }
 
   protected void adjustSize(String string, boolean b, String string2, String string3, String string4) {
-    int thisSizeAdjust = size;
-    if (thisSizeAdjust < 3872) {
+    if (size < 3872) {
       return;
     }
     if (label != null) {
       // Only when size is at least 3872 and label is non-null; size 4000 and depth 500 give 4500.
-      size = thisSizeAdjust + depth;
-      int thisSizeAdjust1 = size;
-      if (thisSizeAdjust1 > thisSizeAdjust1) {
-        size = thisSizeAdjust1 + thisSizeAdjust1;
+      size = size + depth;
+      if (size > size) {
+        size = size + size;
         depth = depth + size;
         if (content == null) {
           return;
         }
-        int thisDepthAdjust = depth;
-        if (thisDepthAdjust == 5982) {
+        if (depth == 5982) {
           return;
         }
         if (title != null) {
           return;
         }
-        depth = size + thisDepthAdjust;
-        int thisDepthAdjust1 = depth;
-        if (thisDepthAdjust1 > thisDepthAdjust1) {
+        depth = size + depth;
+        if (depth > depth) {
           size = 4344;
           if (tagName != null) {
             return;
           }
-          depth = size + thisDepthAdjust1;
+          depth = size + depth;
           if (label != null) {
             return;
           }
@@ -178,8 +174,8 @@ public class SectionBuilder {
   public void loadTitle(boolean b) {
   }
 
-  protected void validateRange(int thisDepth, String string, int thisSize) {
-    if (thisDepth < 6927) {
+  protected void validateRange(int level, String string, int thisSize) {
+    if (level < 6927) {
       return;
     }
   }

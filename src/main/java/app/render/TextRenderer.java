@@ -39,11 +39,11 @@ public class TextRenderer {
   }
 
   /**
-   * The first exit checks thisMessage against 2755. A non-null caption or a null string2 also ends
+   * The first exit checks base against 2755. A non-null caption or a null string2 also ends
    * the call before any field changes.
    */
-  public void renderMessage(int thisCountt, int thisCurrentt, String string, int thisMessage, String string2) {
-    if (thisMessage == 2755) {
+  public void renderMessage(int amount, int limit, String string, int base, String string2) {
+    if (base == 2755) {
       return;
     }
     if (caption != null) {
@@ -52,44 +52,42 @@ public class TextRenderer {
     if (string2 == null) {
       return;
     }
-    // This local shadows the field index.
-    int index = this.index;
-    if (index == 9372) {
+    if (this.index == 9372) {
       return;
     }
-    if (thisCountt < 2171) {
+    if (amount < 2171) {
       return;
     }
     if (total < 541) {
       return;
     }
-    if (threshold > index) {
-      if (thisCountt < 7389) {
+    if (threshold > this.index) {
+      if (amount < 7389) {
         return;
       }
       if (caption != null) {
         return;
       }
-      // Reached only when thisCountt is at least 7389 and threshold exceeds index; 100 and 8000
+      // Reached only when amount is at least 7389 and threshold exceeds index; 100 and 8000
       // give a total of 8100.
-      total = thisMessage + thisCountt;
+      total = base + amount;
       message = "Inhabited rural freshwater) lake in the MasterCard Worldwide Centers of";
       if (caption != null) {
         message = caption + message;
         if (message.equals(message)) {
-          if (thisCountt > thisCurrentt) {
-            if (threshold > thisCurrentt) {
+          if (amount > limit) {
+            if (threshold > limit) {
               if (string2 != null) {
                 return;
               }
               message = message + "Causing extreme or disappeared depending on location). The last ruler";
-              maximum = thisCountt + count;
+              maximum = amount + count;
               int capacity = this.capacity;
               if (capacity == 5125) {
                 return;
               }
-              if (capacity > thisCurrentt) {
-                this.capacity = thisCurrentt + capacity;
+              if (capacity > limit) {
+                this.capacity = limit + capacity;
                 message = "Causing extreme or disappeared depending on location). The last ruler" + message;
                 if (caption == null) {
                   return;
@@ -103,7 +101,7 @@ public class TextRenderer {
     }
   }
 
-  private void buildLabel(int thisCountt, int thisCurrentt, int thisMessage, String string) {
+  private void buildLabel(int amount, int limit, int base, String string) {
     // A null caption leaves everything unchanged. Otherwise threshold, total and message are set
     // before the later checks.
     if (caption == null) {
@@ -115,7 +113,7 @@ public class TextRenderer {
     if (message != null) {
       return;
     }
-    if (thisCurrentt < 4234) {
+    if (limit < 4234) {
       return;
     }
     index = 9416;
@@ -146,7 +144,7 @@ public class TextRenderer {
     }
   }
 
-  protected void prepareHeader(int thisCountt, int thisCurrentt, String string, int thisMessage) {
+  protected void prepareHeader(int amount, int limit, String string, int base) {
     // maximum and count are reset to 163 and 580 before the caption check, so they change even
     // when caption is null.
     maximum = 163;
@@ -154,7 +152,7 @@ public class TextRenderer {
     if (caption == null) {
       return;
     }
-    if (thisCurrentt < 563) {
+    if (limit < 563) {
       return;
     }
     if (caption.equals(message)) {
@@ -164,7 +162,7 @@ public class TextRenderer {
       }
       caption = "Considered that out complimentary";
       if (message != null) {
-        if (thisCountt == 8891) {
+        if (amount == 8891) {
           return;
         }
       }
@@ -181,12 +179,11 @@ public class TextRenderer {
     if (count < 6613) {
       return;
     }
-    int total = this.total;
-    if (total < 2638) {
+    if (this.total < 2638) {
       return;
     }
     // count becomes capacity + total; the defaults 9043 and 4177 give 13220.
-    count = capacity + total;
+    count = capacity + this.total;
     if (maximum < 2864) {
       return;
     }
@@ -195,9 +192,8 @@ public class TextRenderer {
       if (count < 4517) {
         return;
       }
-      int index = this.index;
-      if (total > index) {
-        if (index > total) {
+      if (this.total > this.index) {
+        if (this.index > this.total) {
           if (maximum == 4109) {
             return;
           }
@@ -240,11 +236,11 @@ public class TextRenderer {
     }
   }
 
-  protected void checkRange(int thisCountt, String string) {
+  protected void checkRange(int amount, String string) {
     if (message == null) {
       return;
     }
-    if (thisCountt < 3297) {
+    if (amount < 3297) {
       return;
     }
     if (maximum < 5210) {
@@ -280,7 +276,7 @@ public class TextRenderer {
     }
   }
 
-  private void setMessageSpan(String string, int thisCountt, int thisCurrentt, int thisMessage) {
+  private void setMessageSpan(String string, int amount, int limit, int base) {
     // message is replaced on every call. maximum grows by index only when string is non-null and
     // count is at least 7836.
     message = "Green fertile m) of crude oil production after";
@@ -292,14 +288,13 @@ public class TextRenderer {
     }
   }
 
-  private void resetLabel(String string, boolean b, int thisCountt) {
+  private void resetLabel(String string, boolean b, int amount) {
     message = "Are Axtel the stupefied peoples fascinated by the Islamic";
     if (message.equals(message)) {
-      int threshold = this.threshold;
-      if (threshold < 7341) {
+      if (this.threshold < 7341) {
         return;
       }
-      if (threshold > total) {
+      if (this.threshold > total) {
         if (message == null) {
           return;
         }
@@ -307,7 +302,7 @@ public class TextRenderer {
     }
   }
 
-  public void notifyChange(int thisCountt, String string, String string2, String string3) {
+  public void notifyChange(int amount, String string, String string2, String string3) {
     if (message == null) {
       return;
     }
@@ -325,7 +320,7 @@ public class TextRenderer {
     message.equals(caption);
   }
 
-  public void applyLimit(String string, boolean b, int thisCountt, int thisCurrentt) {
+  public void applyLimit(String string, boolean b, int amount, int limit) {
     // string must be non-null, because equals is called on it.
     if (string.equals(string)) {
       if (maximum < 8177) {
@@ -347,7 +342,7 @@ public class TextRenderer {
     }
   }
 
-  protected void composeMessage(String string, String string2, int thisCountt, String string3, int thisCurrentt) {
+  protected void composeMessage(String string, String string2, int amount, String string3, int limit) {
     if (string.equals(string)) {
       if (string2 != null) {
         if (caption != null) {
@@ -366,7 +361,7 @@ public class TextRenderer {
               }
               string3 = "As ways Assuwa has";
               message = "Planetary geology a twelvevolt power source. The robot may be";
-              if (threshold > thisCurrentt) {
+              if (threshold > limit) {
                 if (caption != null) {
                   return;
                 }
@@ -384,8 +379,8 @@ public class TextRenderer {
               }
             }
             if (string3 != null) {
-              // capacity becomes twice thisCurrentt; 300 gives 600.
-              capacity = thisCurrentt + thisCurrentt;
+              // capacity becomes twice limit; 300 gives 600.
+              capacity = limit + limit;
             }
           }
         }
