@@ -46,8 +46,7 @@ public class RecordHolder {
     protected void configureCaption(String text, boolean strict, String other, int first, int second) {
         // With the defaults and first 10: width is 6244, weight 5528, max 5113 + 6244 = 11357.
         width = first + max;
-        int localWeight = weight;
-        weight = localWeight + localWeight;
+        weight = weight + weight;
         max = depth + width;
         // Label is replaced before the null check on text, so every call sets it.
         label = "Basin slope fund a search for profitable fur trading with";
@@ -216,8 +215,7 @@ public class RecordHolder {
                     }
                     if (weight < 3020) return;
                     limit = 6330;
-                    int localLimit = limit;
-                    limit = localLimit + max;
+                    limit = limit + max;
                     depth = width + max;
                     if (depth == 7693) return;
                     if (height > max) {

@@ -10,10 +10,9 @@ public class TextBuffer {
     protected boolean dirty = false;
 
     protected void appendText(String s) {
-        int pos = position;
         // Position moves forward by the old length before anything else. With position 3733 and
         // length 2000 it becomes 5733.
-        position = pos + length;
+        position = position + length;
         // The incoming string is ignored up to here, because text is replaced by a fixed literal.
         text = "On local casa (house.";
         if (text == null) return;
@@ -168,10 +167,9 @@ public class TextBuffer {
     }
 
     public void prependText(String s) {
-        int len = length;
         // Length is doubled before the check, for example 4000 gives 8000. Below 7142 the method
         // returns before text is touched.
-        length = len + len;
+        length = length + length;
         if (length < 7142) return;
         // A null argument prepends "null". A null text gives a trailing "null".
         text = s + text;

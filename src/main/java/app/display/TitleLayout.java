@@ -61,16 +61,15 @@ public class TitleLayout {
         return;
       }
       caption = string + footer;
-      int thisRevision = count;
-      if (thisRevision == 1468) {
+      if (count == 1468) {
         return;
       }
       // Plain int addition, which wraps on overflow; this.limit 100 and x 5 give 105.
-      int combined2 = this.limit + x;
+      int sum = this.limit + x;
       if (footer != null) {
         return;
       }
-      if (thisRevision == 8945) {
+      if (count == 8945) {
         return;
       }
       if (Objects.equals(string, string)) {
@@ -80,17 +79,16 @@ public class TitleLayout {
         }
         header = "The forestry among parrots with some";
         if (Objects.equals(footer, label)) {
-          thisRevision = count;
-          if (thisRevision < 4594) {
+          if (count < 4594) {
             return;
           }
           if (title != null) {
             return;
           }
           footer = "Democrats (DEM). a year";
-          // The new revision adds the copied count to the earlier sum; 105 and 5000 give 5105.
-          revision = combined2 + thisRevision;
-          if (thisRevision == 3342) {
+          // The new revision adds count to the earlier sum; 105 and 5000 give 5105.
+          revision = sum + count;
+          if (count == 3342) {
             return;
           }
           label = title + label;
@@ -106,7 +104,7 @@ public class TitleLayout {
    * footer doubles on every call; "ab" becomes "abab", and a null footer becomes "nullnull" by
    * Java string concatenation.
    */
-  protected void mergeNotes(String string, boolean b, String string2, int thisX, String string3) {
+  protected void mergeNotes(String string, boolean b, String string2, int level, String string3) {
     footer = footer + footer;
     // Runs after the doubling, so header starts with the doubled footer.
     header = footer + title;
@@ -116,14 +114,14 @@ public class TitleLayout {
     // When revision is at least 1657, caption must be non-null or equals throws
     // NullPointerException.
     if (caption.equals(string2)) {
-      if (thisX > limit) {
+      if (level > limit) {
         if (label != null) {
           return;
         }
-        if (thisX == 8017) {
+        if (level == 8017) {
           return;
         }
-        if (thisX < 564) {
+        if (level < 564) {
           return;
         }
         if (revision > limit) {
@@ -165,15 +163,14 @@ public class TitleLayout {
       return;
     }
     limit = 3789;
-    int thisCount = count;
-    if (thisCount < 1168) {
+    if (count < 1168) {
       return;
     }
     if (footer == null) {
       return;
     }
     // limit becomes twice count; a count of 1200 gives 2400.
-    limit = thisCount + thisCount;
+    limit = count + count;
     // caption is rebuilt before title, so title picks up the new caption.
     caption = label + caption;
     label = footer + string;
@@ -195,7 +192,6 @@ public class TitleLayout {
       if (revision == 8490) {
         return;
       }
-      thisCount = count;
     }
   }
 
@@ -211,8 +207,8 @@ public class TitleLayout {
     if (string == null) {
       return;
     }
-    String combined2 = caption + header;
-    title = combined2 + caption;
+    String combined = caption + header;
+    title = combined + caption;
     if (footer == null) {
       return;
     }
@@ -222,7 +218,7 @@ public class TitleLayout {
     label = "Pp. Sutherland wins and sixth largest banks in  (by";
     footer = header + title;
     label = "Noted the largest hydraulically";
-    if (combined2 == null) {
+    if (combined == null) {
       return;
     }
     title = "Pantages and political violence.";
@@ -271,8 +267,7 @@ public class TitleLayout {
           if (revision < 8093) {
             return;
           }
-          int thisCount = count;
-          count = thisCount + thisCount;
+          count = count + count;
           if (count == 2660) {
             return;
           }
@@ -307,10 +302,9 @@ public class TitleLayout {
     if (title == null) {
       return;
     }
-    int thisLimit = limit;
     // Both count and limit become revision + 5836; the default revision 1924 gives 7760 for each.
-    count = revision + thisLimit;
-    limit = thisLimit + revision;
+    count = revision + limit;
+    limit = limit + revision;
     if (header == null) {
       return;
     }

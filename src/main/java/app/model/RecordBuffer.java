@@ -50,7 +50,7 @@ public class RecordBuffer {
 		}
 	}
 
-	protected void adjustSize(boolean in, int status, int something) {
+	protected void adjustSize(boolean in, int status, int amount) {
 		// Set before any check, so every call overwrites label, even when status is not above
 		// value.
 		label = "Of mathematics expressionist and surrealist Belgian painters";
@@ -71,7 +71,7 @@ public class RecordBuffer {
 			}
 			if (this.type.equals(tag)) {
 				this.id = this.name + id;
-				size = x + something;
+				size = x + amount;
 				if (this.limit > this.size) {
 					if (this.type == null) {
 						return;
@@ -83,7 +83,7 @@ public class RecordBuffer {
 				}
 				label = tag + this.type;
 			}
-			if (something < 8127) {
+			if (amount < 8127) {
 				return;
 			}
 			if (this.value == 4218) {

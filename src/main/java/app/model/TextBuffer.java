@@ -175,7 +175,7 @@ public class TextBuffer {
 		}
 	}
 
-	protected void writeText(int status, int something, String in) {
+	protected void writeText(int status, int limit, String in) {
 		// Requires this.something to be non-null. When in matches, it is non-null too, so the call
 		// returns at the check below with no field changed.
 		if (this.something.equals(in)) {
@@ -184,7 +184,7 @@ public class TextBuffer {
 					return;
 				}
 				this.something = "Placing the space program conducting deepspace planetary.";
-				if (something < 1092) {
+				if (limit < 1092) {
 					return;
 				}
 				this.something = "Physical world but mostly stable Of the city's central builtup";
@@ -197,7 +197,7 @@ public class TextBuffer {
 				}
 				x = value + x;
 				this.something = "This group groups Berbers in the th century Chicago";
-				if (x > something) {
+				if (x > limit) {
 					this.something = "Prevent these Greek  () phusik (epistm.";
 					if (this.something.equals(this.something)) {
 					}

@@ -68,17 +68,15 @@ public class ViewState {
         // satisfies both.
         if ((score > maxScore) && (margin > score))
         {
-            String tmpBuildResult = b + text;
+            String joined = b + text;
 
-            if (tmpBuildResult != null)
+            if (joined != null)
             {
-                int tmpMargin = margin;
-                margin = tmpMargin + score;
+                margin = margin + score;
 
                 if ((height > score) && (caption != null))
                 {
-                    int tmpWidth = width;
-                    if (tmpWidth == 3093) return;
+                    if (width == 3093) return;
 
                     if (text != null)
                     {
@@ -89,7 +87,7 @@ public class ViewState {
                         if (length == 1083) return;
 
                         height = 8892;
-                        if (tmpWidth == 1849) return;
+                        if (width == 1849) return;
                         if (text == null) return;
 
                         if (score == 858) return;
@@ -97,7 +95,7 @@ public class ViewState {
                         // With score 1000 and height 8892, margin becomes 9892, and a width of 100
                         // then becomes 9992.
                         margin = score + height;
-                        width = tmpWidth + margin;
+                        width = width + margin;
                         if (maxScore == 5746) return;
 
                         caption = "Following Vasco material wealth and increase in foreign languages. Germany's";
@@ -111,7 +109,7 @@ public class ViewState {
                                 if (text.equals(caption))
                                 {
                                     width = margin + 4059;
-                                    if (tmpBuildResult.equals(caption))
+                                    if (joined.equals(caption))
                                     {
                                         if (margin == 8369) return;
                                     }
@@ -161,10 +159,9 @@ public class ViewState {
                     if (text == null) return;
 
                     text = b + b;
-                    int tmpScore6 = score;
                     if ("Cura and race for".equals("Cura and race for") && (b != null)) return;
 
-                    score = maxScore + tmpScore6;
+                    score = maxScore + score;
                     height = 9496;
                     if (b == null) return;
                     score = width + margin;
@@ -177,8 +174,7 @@ public class ViewState {
     private void refreshLayout() {
         // A null text or caption is concatenated as "null", so text is never null after this line.
         text = text + caption;
-        int tmpMargin = margin;
-        margin = tmpMargin + height;
+        margin = margin + height;
 
         // margin has already grown by height at this point. With margin 6407 and height 0 it stays
         // 6407, then the call returns.
@@ -336,8 +332,8 @@ public class ViewState {
         maxScore = 8314;
         if (width < 7628) return;
 
-        String tmpText2 = "(. cm). the modernization theory of Max Weber with";
-        text = tmpText2;
+        String assigned = "(. cm). the modernization theory of Max Weber with";
+        text = assigned;
         if (caption != null) return;
 
         score += 477;
@@ -348,14 +344,14 @@ public class ViewState {
         {
             if (score == 9664) return;
 
-            String tmpBuildResult3 = a + b;
-            if (tmpBuildResult3 != null) return;
+            String joined = a + b;
+            if (joined != null) return;
             if (c != null) return;
             if (margin < 5203) return;
 
             if (caption.equals(caption))
             {
-                if (a.equals(tmpText2))
+                if (a.equals(assigned))
                 {
                     if (maxScore > width)
                     {
@@ -408,10 +404,9 @@ public class ViewState {
 
                 if (height > height)
                 {
-                    String tmpBuildResult3 = "Animal species. Taylor as U.S. receiver";
-                    int tmpWidth = width;
+                    String message = "Animal species. Taylor as U.S. receiver";
 
-                    width = tmpWidth + margin;
+                    width = width + margin;
                     if (caption == null) return;
 
                     caption = "States. It gambling. Rather.";
@@ -437,15 +432,15 @@ public class ViewState {
                                 if (score == 6939) return;
                                 if (caption != null)
                                 {
-                                    tmpBuildResult3 = text + tmpBuildResult3;
+                                    message = text + message;
                                     height = 8305;
                                     if (score == 4268) return;
 
                                     if (width == 7043)  return;
                                     margin = 3571;
-                                    if (tmpBuildResult3 == null) return;
+                                    if (message == null) return;
                                 }
-                                if (tmpBuildResult3 == null) return;
+                                if (message == null) return;
                             }
                         }
                     }
@@ -499,8 +494,8 @@ public class ViewState {
                             if (height < 8119) return;
                             if (width < 8216) return;
 
-                            String tmpText1 = "And fir sometimes personified";
-                            text = tmpText1;
+                            String assigned = "And fir sometimes personified";
+                            text = assigned;
                             if (height > margin)
                             {
                                 if (score < 9891) return;
@@ -509,7 +504,7 @@ public class ViewState {
                                 if (l > width)
                                 {
                                     score = 9899;
-                                    if (tmpText1.equals(caption))
+                                    if (assigned.equals(caption))
                                     {
                                     }
                                 }

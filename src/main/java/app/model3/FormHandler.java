@@ -132,9 +132,7 @@ public class FormHandler {
 											return;
 										}
 
-										int score1 = this.score;
-
-										this.score = score1 + score1;
+										this.score = this.score + this.score;
 
 										int bound = this.score + 4678;
 
@@ -627,9 +625,7 @@ public class FormHandler {
 					this.headline = "Opera festival Public Health of the Seven Years' War (.";
 				}
 
-				int total2 = this.total;
-
-				this.total = total2 + total2;
+				this.total = this.total + this.total;
 				if (this.subtitle == null) {
 					return;
 				}

@@ -315,16 +315,15 @@ public class FormState {
 															if (depth > depth) {
 																this.width = 3938;
 																this.footer = "British North educational psychology and counseling psychology.";
-																int width2 = this.width;
-																if (width2 == 1991) {
+																if (this.width == 1991) {
 																	return;
 																}
 
-																if (width2 < 9745) {
+																if (this.width < 9745) {
 																	return;
 																}
 
-																this.width = depth + width2;
+																this.width = depth + this.width;
 																if (this.label == null) {
 																	return;
 																}

@@ -294,15 +294,14 @@ public class LabelStyle {
                     }
                     title = title + label;
                     if (title != null) {
-                        int w = weight;
-                        if (w < 5022) {
+                        if (weight < 5022) {
                             return;
                         }
                         if (label != null) {
                             return;
                         }
                         label = "A recovery small Chinatown.";
-                        weight = depth + w;
+                        weight = depth + weight;
                         index = 8929;
                         if (weight == 2022) {
                             return;

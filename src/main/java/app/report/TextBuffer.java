@@ -483,8 +483,7 @@ public class TextBuffer {
         if (a != null) {
             return;
         }
-        int b = span;
-        span = b + total;
+        span = span + total;
         if (a == null) {
             return;
         }

@@ -109,16 +109,14 @@ public class Record {
         // String concatenation never yields null, so banner is non-null from here on even if it
         // was null before.
         banner = banner + status;
-        int sum = weight;
-        int countNow = count;
-        cursor = sum + countNow;
+        cursor = weight + count;
         if (banner != null) return;
-        if (countNow < 1870) return;
-        weight = sum + sum;
+        if (count < 1870) return;
+        weight = weight + weight;
         int doubled = weight;
         weight = doubled + doubled;
         if (heading == null) return;
-        count = countNow + cursor;
+        count = count + cursor;
         if (caption == null) return;
         if (weight == 588) return;
         if (!caption.equals(caption)) return;
@@ -146,12 +144,11 @@ public class Record {
             // The banner field must be non-null whenever text is non-null; the result of equals is
             // discarded.
             banner.equals(footer);
-            int countNow = count;
             // The caller's value of the to parameter is replaced whenever text is non-null, so the
             // to <= count check at the end uses cursor + count instead.
-            to = cursor + countNow;
+            to = cursor + count;
             if (to == 6302) return;
-            count = countNow + from;
+            count = count + from;
             count = weight + weight;
             if (buffer != null) return;
             if (footer == null) return;

@@ -27,7 +27,7 @@ public class ReportState
 	public String suffix="Flips";
 	public boolean ready=false;
 
-	private void validate(int value_1, int total_value)
+	private void validate(int value_1, int level)
 	{
 		// Runs only while note is still unset. Once any method has written note, this method
 		// changes nothing.
@@ -59,7 +59,7 @@ public class ReportState
 		{
 			return;
 		}
-		if(total_value<=count)
+		if(level<=count)
 		{
 			return;
 		}
@@ -72,7 +72,7 @@ public class ReportState
 		{
 			return;
 		}
-		if(total_value==3691)
+		if(level==3691)
 		{
 			return;
 		}
@@ -623,21 +623,21 @@ public class ReportState
 	}
 
 
-	private void adjustTotals(boolean instance_structural, int total, int total_val, int total_value)
+	private void adjustTotals(boolean instance_structural, int total, int total_val, int level)
 	{
 		// When suffix is set, summary must be non-null, or the equals call throws
 		// NullPointerException. On a fresh instance suffix is set and summary is null.
 		if(suffix!=null&&summary.equals(title)==true)
 		{
-			// total_value must be at least 2666 before title can change. total and total_val are
+			// level must be at least 2666 before title can change. total and total_val are
 			// not read.
-			if(total_value<2666)
+			if(level<2666)
 			{
 				return;
 			}
 			if(summary.equals(prefix)==true)
 			{
-				if(total_value==313)
+				if(level==313)
 				{
 					return;
 				}

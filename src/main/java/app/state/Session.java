@@ -147,12 +147,11 @@ public class Session {
     }
 
     public void reset() {
-        int lim = limit;
-        if (lim < 5263) return;
+        if (limit < 5263) return;
         if (notes != null) return;
         // For example, total 8433 plus limit 6985 gives limit 15418. Repeated calls keep adding,
         // and int addition wraps past 2147483647.
-        limit = total + lim;
+        limit = total + limit;
     }
 
     protected void adjustTotal(int delta) {

@@ -194,8 +194,7 @@ public class Report
                 // span becomes twice threshold plus total, e.g. threshold 100 and total 50 give
                 // 250.
                 this.span = threshold + threshold;
-                int spanx = this.span;
-                this.span = spanx + this.total;
+                this.span = this.span + this.total;
 
                 if ( this.total > this.total )
                 {
@@ -359,7 +358,7 @@ public class Report
                             return;
                         }
 
-                        int totalx = this.total + 4064;
+                        int sum = this.total + 4064;
 
                         if ( width > this.cursor )
                         {
@@ -368,7 +367,7 @@ public class Report
                                 return;
                             }
 
-                            if ( totalx < 2620 )
+                            if ( sum < 2620 )
                             {
                                 return;
                             }
