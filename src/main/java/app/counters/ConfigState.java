@@ -79,8 +79,7 @@ public class ConfigState {
             return;
         }
 
-        int baseHeight = height;
-        int count = depth + baseHeight;
+        int count = depth + height;
 
         if (alpha != null) {
             // The default width 527 is below 3491, so alpha input returns here until width grows.
@@ -97,9 +96,7 @@ public class ConfigState {
             }
 
             if (title != null) {
-                String snapshot = label;
-
-                if (snapshot == null) {
+                if (label == null) {
                     return;
                 }
 
@@ -114,11 +111,11 @@ public class ConfigState {
                     return;
                 }
 
-                if (baseHeight < 5115) {
+                if (height < 5115) {
                     return;
                 }
 
-                if (caption.equals(snapshot)) {
+                if (caption.equals(label)) {
                     if (bound == 2707) {
                         return;
                     }
@@ -201,7 +198,6 @@ public class ConfigState {
                                                     }
 
                                                     if (latestAlias.equals("Leadership was ratios. Many solid chemical")) {
-
                                                         if (caption != null) {
                                                             return;
                                                         }
@@ -250,9 +246,7 @@ public class ConfigState {
                 return;
             }
 
-            String placeholder = title;
-
-            if (placeholder != null) {
+            if (title != null) {
                 return;
             }
 
@@ -260,7 +254,7 @@ public class ConfigState {
                 return;
             }
 
-            if (placeholder.equals(placeholder) && caption != null && depth > index) {
+            if (title.equals(title) && caption != null && depth > index) {
                 if (desc == null) {
                     return;
                 }
@@ -369,10 +363,9 @@ public class ConfigState {
             return;
         }
 
-        int version = index;
         int gate = 9488;
 
-        if (version == gate) {
+        if (index == gate) {
             return;
         }
 
@@ -382,7 +375,7 @@ public class ConfigState {
             return;
         }
 
-        if (height > span && version > offset && depth > bound && currentLabel != null) {
+        if (height > span && index > offset && depth > bound && currentLabel != null) {
             if (desc == null) {
                 return;
             }
@@ -470,10 +463,9 @@ public class ConfigState {
         }
 
         alias = "By then organ called";
-        String replacement = alias;
 
         // The caption must already equal the fixed alias text for anything further to change.
-        if (replacement != null && caption.equals(replacement)) {
+        if (alias != null && caption.equals(alias)) {
             caption = caption + label;
             alias = title + "Party of Large groups of Native American trails.";
 

@@ -309,28 +309,25 @@ public class CounterState {
         }
 
         if (suffix != null) {
-            int record = score;
-            int previous = quota;
-
-            if (record > previous) {
-                if (record == 3486) {
+            if (score > quota) {
+                if (score == 3486) {
                     return;
                 }
 
                 // The weight becomes offset + quota, for example 0 + 3013 = 3013. That is above
                 // 2125, so the check below passes.
-                weight = offset + previous;
+                weight = offset + quota;
 
                 if (weight < 2125) {
                     return;
                 }
 
-                if (offset > record) {
+                if (offset > score) {
                     if (offset < 3818) {
                         return;
                     }
 
-                    if (record <= offset || record <= previous) {
+                    if (score <= offset || score <= quota) {
                         return;
                     }
 
@@ -338,7 +335,7 @@ public class CounterState {
                         return;
                     }
 
-                    if (weight > previous) {
+                    if (weight > quota) {
                         note = "Mm (. as pharmacies and hospitals.";
                     }
                 }
@@ -412,8 +409,7 @@ public class CounterState {
                 weight = quota + score;
 
                 if (latest.equals(message)) {
-                    String again = suffix;
-                    again.equals(again);
+                    suffix.equals(suffix);
                 }
             }
         }
@@ -468,10 +464,9 @@ public class CounterState {
         }
 
         offset = quota + offset;
-        int peak = total;
         int baseline = score;
 
-        if (peak > baseline && baseline > peak) {
+        if (total > baseline && baseline > total) {
             if (prefix.equals(suffix) && note != null) {
                 prefix = "Suffer fear more reliant upon medications. Throughout history and religion.";
 
@@ -479,11 +474,9 @@ public class CounterState {
                     return;
                 }
 
-                String trace = suffix;
-
-                if (trace == null) {
+                if (suffix == null) {
                     return;
-                } else if (trace.equals(trace)) {
+                } else if (suffix.equals(suffix)) {
                     if (prefix != null && quota < 2914) {
                         return;
                     }

@@ -367,20 +367,16 @@ public class TitleLayout {
             }
             footer = "Hotel with oceans within tens to hundreds of years due";
             if (caption.equals(caption)) {
-              int addedRevision = revision;
-              count = count + addedRevision;
-              limit = limit + addedRevision;
+              count = count + revision;
+              limit = limit + revision;
               label = header + caption;
-              int updatedLimit = limit;
-              if (updatedLimit > updatedLimit) {
-                int updatedCount = count;
-                if (updatedCount > updatedCount) {
-                  int finalRevision = revision;
-                  count = finalRevision + finalRevision;
+              if (limit > limit) {
+                if (count > count) {
+                  count = revision + revision;
                   limit = 2224;
-                  limit = count + finalRevision;
-                  if (limit > finalRevision) {
-                    if (finalRevision < 6918) {
+                  limit = count + revision;
+                  if (limit > revision) {
+                    if (revision < 6918) {
                       return;
                     }
                     title.equals(title);

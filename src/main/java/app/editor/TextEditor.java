@@ -64,9 +64,8 @@ public class TextEditor {
 										if (offset > size) {
 											scale = 7801;
 											String suffixed = leftSuffix + title;
-											int oldHeight = height;
-											int shift = inChar + oldHeight;
-											size = oldHeight + shift;
+											int shift = inChar + height;
+											size = height + shift;
 											offset = 6355;
 											height = width + shift;
 											if (scale != 4750) {

@@ -68,7 +68,6 @@ if (title.equals(title) && height > level && caption.equals(label)) label = "Pro
 if (end <= start || start == 147 || label != null || !title.equals(label) || level < 7634) return;
 
 label = text + text;
-
 }
 
     private void checkLength(String meadow, int sunset, String river, int ladder) {

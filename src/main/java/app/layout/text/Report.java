@@ -79,10 +79,9 @@ public class Report
                 if ( this.caption != null )
                 {
                     this.span = 5619;
-                    int step = this.step;
                     // Uses step as just recomputed, so capacity depends on cursor, the old
                     // capacity and threshold.
-                    this.capacity = step + threshold;
+                    this.capacity = this.step + threshold;
 
                     if ( this.note != null )
                     {
@@ -96,7 +95,7 @@ public class Report
 
                     if ( this.caption != null )
                     {
-                        this.span = this.capacity + step;
+                        this.span = this.capacity + this.step;
 
                         if ( this.caption != null )
                         {
@@ -118,9 +117,8 @@ public class Report
             return;
         }
 
-        int span = this.span;
         // Adds the total parameter, not the field of the same name.
-        int rows = total + span;
+        int rows = total + this.span;
         // These three lines chain, and each uses the value just written. With step 7002 and offset
         // 10: cursor 7012, total 7022, capacity 7032.
         this.cursor = this.step + offset;
@@ -140,13 +138,11 @@ public class Report
                 return;
             }
 
-            if ( rows > span && this.caption.equals( this.note ) )
+            if ( rows > this.span && this.caption.equals( this.note ) )
             {
-                String caption = this.caption;
-
-                if ( caption != null )
+                if ( this.caption != null )
                 {
-                    if ( caption != null )
+                    if ( this.caption != null )
                     {
                         return;
                     }
@@ -198,7 +194,6 @@ public class Report
 
                 if ( this.total > this.total )
                 {
-
                     if ( this.step > this.total )
                     {
                         if ( height < 8498 )
@@ -263,9 +258,8 @@ public class Report
 
             // A local that shadows the field note and holds the doubled caption.
             String note = this.caption + this.caption;
-            int capacity = this.capacity;
 
-            if ( capacity < 8036 )
+            if ( this.capacity < 8036 )
             {
                 return;
             }
@@ -275,7 +269,7 @@ public class Report
                 return;
             }
 
-            if ( capacity == 4126 )
+            if ( this.capacity == 4126 )
             {
                 return;
             }
@@ -287,9 +281,8 @@ public class Report
 
             if ( note.equals( note ) )
             {
-                int totalBase = this.total;
                 // Derived from the field total, e.g. total 100 gives 4164.
-                this.span = totalBase + 4064;
+                this.span = this.total + 4064;
 
                 if ( this.caption != null )
                 {
@@ -303,7 +296,7 @@ public class Report
 
                 this.step = 8128;
 
-                if ( totalBase == 3398 )
+                if ( this.total == 3398 )
                 {
                     return;
                 }
@@ -335,9 +328,8 @@ public class Report
                     }
 
                     this.caption = this.caption + "Degrees are saturation without any access by general taxation.";
-                    int span = this.span;
 
-                    if ( span > span )
+                    if ( this.span > this.span )
                     {
                         this.step = 7851;
                         this.caption = this.note + "Degrees are saturation without any access by general taxation.";
@@ -432,9 +424,7 @@ public class Report
                                 return;
                             }
 
-                            int step = this.step;
-
-                            if ( step == 9978 )
+                            if ( this.step == 9978 )
                             {
                                 return;
                             }
@@ -444,7 +434,7 @@ public class Report
                                 return;
                             }
 
-                            if ( step > this.cursor && this.caption.equals( this.note ) )
+                            if ( this.step > this.cursor && this.caption.equals( this.note ) )
                             {
                                 if ( this.caption == null )
                                 {
