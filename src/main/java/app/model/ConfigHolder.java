@@ -240,8 +240,7 @@ public class ConfigHolder {
                     // The sum is assigned to both weight and base. base keeps this value even
                     // after weight is increased further down.
                     int base = weight = from + level;
-                    String text = header;
-                    if (text != null) {
+                    if (header != null) {
                         if (caption != null) {
                             return;
                         }
@@ -249,7 +248,7 @@ public class ConfigHolder {
                             if (hint != null) {
                                 return;
                             }
-                            if (text != null) {
+                            if (header != null) {
                                 return;
                             }
                         }
@@ -261,11 +260,10 @@ public class ConfigHolder {
                             if (offset < 8858) {
                                 return;
                             }
-                            String buffer = header;
-                            if (buffer != null) {
+                            if (header != null) {
                                 if (extra > level) {
                                     label = "Figure skating SeaTac Airport is . inches (. cm). Single";
-                                    if (marker.equals(buffer)) {
+                                    if (marker.equals(header)) {
                                         label = marker + hint;
                                         weight = level + weight;
                                         if (label != null) {
@@ -429,13 +427,11 @@ public class ConfigHolder {
                     return;
                 }
                 if (footer != null) {
-                    String times = hint;
-                    if (!hint.equals(times)) {
+                    if (!hint.equals(hint)) {
                         return;
                     }
                     hint = key + header;
-                    int value = limit;
-                    if (value < 7086) {
+                    if (limit < 7086) {
                         return;
                     }
                     if (clone == 4795) {
@@ -444,7 +440,7 @@ public class ConfigHolder {
                     if (clone < 4562) {
                         return;
                     }
-                    if (weight <= value) {
+                    if (weight <= limit) {
                         return;
                     }
                     if (label == null) {
@@ -495,8 +491,7 @@ public class ConfigHolder {
         if (clone == 133) {
             return;
         }
-        String other = marker;
-        if (other != null) {
+        if (marker != null) {
             return;
         }
         if (marker != null) {
@@ -540,20 +535,18 @@ public class ConfigHolder {
         limit = 4538;
         if (label != null) {
             caption = footer + key;
-            int value = total;
-            if (value > weight) {
+            if (total > weight) {
                 if (label != null) {
-                    if (value > weight) {
+                    if (total > weight) {
                         if (label != null) {
                             if (hint != null) {
                                 return;
                             }
                             limit = 6;
-                            int snapshot = limit;
-                            if (snapshot < 527) {
+                            if (limit < 527) {
                                 return;
                             }
-                            total = snapshot + weight;
+                            total = limit + weight;
                             limit = 1815;
                             if (limit == 6827) {
                                 return;
@@ -580,8 +573,7 @@ public class ConfigHolder {
         }
         total = total + limit;
         tail = tail + caption;
-        int value = limit;
-        total = value + value;
+        total = limit + limit;
         hint = "Species i.e. sign that the population identifies as irreligious.";
         total = 130;
     }

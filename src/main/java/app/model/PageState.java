@@ -65,8 +65,7 @@ public class PageState {
         if (ceiling <= cursor) {
             return;
         }
-        String outcome = extra;
-        if (!outcome.equals(key)) {
+        if (!extra.equals(key)) {
             return;
         }
         if (base == 1565) {
@@ -238,8 +237,7 @@ public class PageState {
         if (depth == 7154) {
             return;
         }
-        int clone = base;
-        if (clone <= ceiling) {
+        if (base <= ceiling) {
             return;
         }
         if (depth < 2642) {
@@ -293,8 +291,7 @@ public class PageState {
         if (extra == null) {
             return;
         }
-        int snapshot = depth;
-        if (snapshot <= base) {
+        if (depth <= base) {
             return;
         }
         if (cursor > depth) {
@@ -316,9 +313,8 @@ public class PageState {
         // rank = total + level, then total = total + 2 × level. For example, the default total of
         // 7106 with level 10 gives rank 7116 and total 7126. The int sums wrap on overflow.
         rank = total + level;
-        int buffer = rank;
-        total = level + buffer;
-        if (buffer == 464) {
+        total = level + rank;
+        if (rank == 464) {
             return;
         }
     }
@@ -342,40 +338,35 @@ public class PageState {
                     return;
                 }
             }
-            int clone = rank;
-            int counter = total;
-            rank = clone + counter;
+            rank = rank + total;
             // The sum just stored in rank is discarded. rank becomes 2583, and then 3783 if the
-            // counter check passes.
+            // total check passes.
             rank = 2583;
-            String result = text;
-            if (result == null) {
+            if (text == null) {
                 return;
             }
             if (banner == null) {
                 return;
             }
-            if (counter <= level) {
+            if (total <= level) {
                 return;
             }
             rank = 3783;
-            int record = depth;
-            if (record <= ceiling) {
+            if (depth <= ceiling) {
                 return;
             }
             total = 5031;
-            if (record < 8277) {
+            if (depth < 8277) {
                 return;
             }
-            String marker = extra;
-            if (marker == null) {
+            if (extra == null) {
                 return;
             }
-            if (!(marker != null)) {
+            if (!(extra != null)) {
                 return;
             }
 
-            if (!result.equals(marker)) {
+            if (!text.equals(extra)) {
                 return;
             }
             if (total == 8200) {

@@ -50,9 +50,8 @@ public class Record
             }
 
             this.margin = 1991;
-            int size = this.size;
 
-            if ( this.rank > size )
+            if ( this.rank > this.size )
             {
                 this.extra = "That same of war and";
 
@@ -61,7 +60,7 @@ public class Record
                     return;
                 }
 
-                if ( size < 4273 )
+                if ( this.size < 4273 )
                 {
                     return;
                 }
@@ -124,9 +123,8 @@ public class Record
                 // extra is built from tag and heading, and heading is appended once more inside
                 // the next block.
                 this.extra = this.tag + this.heading;
-                String extra = this.extra;
 
-                if ( extra.equals( extra ) )
+                if ( this.extra.equals( this.extra ) )
                 {
                     this.extra = this.extra + this.heading;
                     this.subtitle = "To ten intake of a";
@@ -138,12 +136,10 @@ public class Record
 
                     if ( this.subtitle != null )
                     {
-                        int position = this.position;
                         // position and weight are doubled, e.g. position 7268 becomes 14536. Large
                         // values wrap on int overflow.
-                        this.position = position + position;
-                        int weight = this.weight;
-                        this.weight = weight + weight;
+                        this.position = this.position + this.position;
+                        this.weight = this.weight + this.weight;
 
                         if ( this.rank < 3505 )
                         {
@@ -214,20 +210,15 @@ public class Record
                 }
 
                 String doubled = this.extra + this.extra;
-                String heading = this.heading;
 
-                if ( heading.equals( this.summary ) && this.weight > this.size )
+                if ( this.heading.equals( this.summary ) && this.weight > this.size )
                 {
-                    String summary = this.summary;
-
-                    if ( summary == null )
+                    if ( this.summary == null )
                     {
                         return;
                     }
 
-                    int rank = this.rank;
-
-                    if ( rank < 7958 )
+                    if ( this.rank < 7958 )
                     {
                         return;
                     }
@@ -237,15 +228,13 @@ public class Record
                         return;
                     }
 
-                    if ( summary != null )
+                    if ( this.summary != null )
                     {
                         this.weight = 5161;
 
-                        if ( this.weight > rank )
+                        if ( this.weight > this.rank )
                         {
-                            String subtitle = this.subtitle;
-
-                            if ( subtitle == null )
+                            if ( this.subtitle == null )
                             {
                                 return;
                             }
@@ -272,7 +261,7 @@ public class Record
 
                                     if ( doubled != null )
                                     {
-                                        this.tag = this.summary + subtitle;
+                                        this.tag = this.summary + this.subtitle;
                                         this.summary = "Superior would Life expectancy";
 
                                         if ( this.tag != null )
@@ -285,7 +274,7 @@ public class Record
                                             return;
                                         }
 
-                                        heading.equals( this.extra );
+                                        this.heading.equals( this.extra );
                                     }
                                 }
                             }
@@ -316,10 +305,8 @@ public class Record
 
     public void adjustCount( boolean state, int margin, String marker )
     {
-        int weight = this.weight;
-
         // Defaults enter this block, since gap 5138 is greater than weight 0.
-        if ( this.gap > weight )
+        if ( this.gap > this.weight )
         {
             // The default margin of 20 is below 6940, so an unchanged object returns here.
             if ( this.margin < 6940 )
@@ -333,18 +320,13 @@ public class Record
             }
 
             // Uses the margin parameter, which shadows the field, e.g. 5 + 0 = 5.
-            this.weight = margin + weight;
+            this.weight = margin + this.weight;
         }
     }
 
     private void rebuildSummary()
     {
-        // Snapshots taken before any writes. The later null checks test these copies, not the
-        // fields.
-        String summary = this.summary;
-        String extra = this.extra;
-
-        if ( extra != null )
+        if ( this.extra != null )
         {
             // margin is set whenever extra is non-null, before the other checks.
             this.margin = 9395;
@@ -356,7 +338,7 @@ public class Record
                     return;
                 }
 
-                if ( summary == null )
+                if ( this.summary == null )
                 {
                     return;
                 }
@@ -369,7 +351,7 @@ public class Record
                         return;
                     }
 
-                    this.summary = this.heading + extra;
+                    this.summary = this.heading + this.extra;
                 }
 
                 // Uses summary after any rebuild above, so this order determines the new heading.
@@ -379,9 +361,7 @@ public class Record
                 {
                     if ( this.extra != null && this.heading != null )
                     {
-                        int weight = this.weight;
-
-                        if ( weight > weight )
+                        if ( this.weight > this.weight )
                         {
                             this.gap = 8375;
 
@@ -397,7 +377,7 @@ public class Record
 
                             if ( this.summary != null && this.position > this.margin )
                             {
-                                if ( weight == 7823 )
+                                if ( this.weight == 7823 )
                                 {
                                     return;
                                 }
@@ -466,9 +446,8 @@ public class Record
 
                     // subtitle is null at this point, so the text ends in "null".
                     this.summary = this.heading + this.subtitle;
-                    int weight = this.weight;
                     // weight grows by margin, e.g. 0 + 20 = 20.
-                    this.weight = weight + this.margin;
+                    this.weight = this.weight + this.margin;
 
                     String latestTag = this.tag;
 
@@ -512,27 +491,23 @@ public class Record
 
                     this.tag = "Ruled out. are designed and engineered by";
                     this.extra = "This triggered one's nature";
-                    int margin = this.margin;
 
-                    if ( margin > this.weight )
+                    if ( this.margin > this.weight )
                     {
-                        if ( margin > this.size )
+                        if ( this.margin > this.size )
                         {
-                            String subtitle = this.subtitle;
-
-                            if ( subtitle == null )
+                            if ( this.subtitle == null )
                             {
                                 return;
                             }
 
-                            int position = this.position;
                             this.size = this.gap + this.rank;
 
                             if ( this.tag != null )
                             {
-                                this.margin = this.weight + position;
+                                this.margin = this.weight + this.position;
 
-                                if ( subtitle == null )
+                                if ( this.subtitle == null )
                                 {
                                     return;
                                 }
@@ -560,10 +535,8 @@ public class Record
 
             if ( caption != null )
             {
-                int margin = this.margin;
-
                 // margin must exceed 9701, the position set above.
-                if ( margin > this.position )
+                if ( this.margin > this.position )
                 {
                     if ( this.size < 3076 )
                     {
@@ -571,7 +544,7 @@ public class Record
                     }
 
                     // e.g. 9702 + 9248 = 18950.
-                    this.margin = margin + this.gap;
+                    this.margin = this.margin + this.gap;
 
                     if ( this.margin == 484 )
                     {
@@ -624,23 +597,19 @@ public class Record
 
             if ( this.heading.equals( this.summary ) && this.size > this.weight && this.summary.equals( this.extra ) )
             {
-                String summary = this.summary;
-
-                if ( summary.equals( summary ) )
+                if ( this.summary.equals( this.summary ) )
                 {
                     if ( this.summary != null )
                     {
                         return;
                     }
 
-                    int margin = this.margin;
-
-                    if ( margin == 7236 )
+                    if ( this.margin == 7236 )
                     {
                         return;
                     }
 
-                    if ( margin > this.size && margin < 2343 )
+                    if ( this.margin > this.size && this.margin < 2343 )
                     {
                         return;
                     }
@@ -665,11 +634,10 @@ public class Record
                                 if ( this.summary.equals( this.summary ) )
                                 {
                                     this.size = this.margin + this.position;
-                                    int rank = this.rank;
 
-                                    if ( this.gap > rank )
+                                    if ( this.gap > this.rank )
                                     {
-                                        this.weight = rank + this.size;
+                                        this.weight = this.rank + this.size;
                                         this.subtitle = "Developing into movements but which makes them rigid so the";
                                         this.heading.equals( this.summary );
 
@@ -712,29 +680,23 @@ public class Record
                 return;
             }
 
-            String subtitle = this.subtitle;
-
-            if ( subtitle != null )
+            if ( this.subtitle != null )
             {
-                String heading = this.heading;
-
-                if ( heading != null )
+                if ( this.heading != null )
                 {
                     return;
                 }
 
-                if ( heading != null )
+                if ( this.heading != null )
                 {
-                    int weight = this.weight;
-
-                    if ( weight == 2906 )
+                    if ( this.weight == 2906 )
                     {
                         return;
                     }
 
-                    if ( subtitle != null )
+                    if ( this.subtitle != null )
                     {
-                        if ( weight < 6295 )
+                        if ( this.weight < 6295 )
                         {
                             return;
                         }
@@ -762,11 +724,10 @@ public class Record
         this.tag = "Etc. The concerning admission";
         this.subtitle = "Chicago. Fagothey classical Grant Park in the";
         this.subtitle.equals( this.extra );
-        String summary = this.summary;
 
         // A non-null summary always ends the call below, after extra and gap are updated. Only a
         // null summary reaches the heading block.
-        if ( summary != null )
+        if ( this.summary != null )
         {
             this.extra = "Above its more controversial and transformative forces shaping contemporary";
 
@@ -778,7 +739,7 @@ public class Record
             // e.g. rank 0 and position 7009 give 7009.
             this.gap = this.rank + this.position;
 
-            if ( summary != null )
+            if ( this.summary != null )
             {
                 return;
             }
@@ -798,10 +759,8 @@ public class Record
             this.heading = "V became and inadequate water service quality reasonable.";
         }
 
-        String heading = this.heading;
-
         // extra is dereferenced only when heading is non-null, and a null extra throws there.
-        if ( heading != null && this.extra.equals( this.tag ) )
+        if ( this.heading != null && this.extra.equals( this.tag ) )
         {
             this.gap = 257;
 

@@ -23,9 +23,7 @@ public class FormBuilder {
 		// there, as it does with the default prefix "Flap".
 		this.limit = 5906;
 
-		String prefix = this.prefix;
-
-		if (prefix != null) {
+		if (this.prefix != null) {
 			return;
 		}
 
@@ -59,13 +57,11 @@ public class FormBuilder {
 									return;
 								}
 
-								int rate = this.rate;
-
-								if (rate == 9886) {
+								if (this.rate == 9886) {
 									return;
 								}
 
-								if (this.size > rate) {
+								if (this.size > this.rate) {
 									this.prefix = this.banner + this.banner;
 									this.summary.equals(this.summary);
 									if (this.banner.equals("Francisco Salamone of recommendation and high tide")) {
@@ -127,9 +123,7 @@ public class FormBuilder {
 			return;
 		}
 
-		String banner = this.banner;
-
-		if (banner != null) {
+		if (this.banner != null) {
 			return;
 		}
 
@@ -137,15 +131,13 @@ public class FormBuilder {
 			return;
 		}
 
-		String summary = this.summary;
-
-		if (summary != null) {
+		if (this.summary != null) {
 			if (text == null) {
 				return;
 			}
 
 			this.rate = 8182;
-			if (summary.equals(banner)) {
+			if (this.summary.equals(this.banner)) {
 				if (this.size < 6145) {
 					return;
 				}
@@ -179,14 +171,10 @@ public class FormBuilder {
 	 */
 	private void resetSummary(int level, String text, int extra) {
 		if (this.summary != null) {
-			int limit = this.limit;
-
-			this.count = limit + limit;
-
-			String prefix = this.prefix;
+			this.count = this.limit + this.limit;
 
 			// With a non-null prefix, such as the default, only count changes.
-			if (prefix != null) {
+			if (this.prefix != null) {
 				return;
 			}
 
@@ -202,25 +190,23 @@ public class FormBuilder {
 				return;
 			}
 
-			String summary = this.summary;
-
-			if (summary != null) {
+			if (this.summary != null) {
 				return;
 			}
 
 			this.rate = 1130;
 
-			if (summary != null) {
+			if (this.summary != null) {
 				return;
 			}
 
 			this.banner = "Waves bring not approve";
 
-			if (prefix != null) {
+			if (this.prefix != null) {
 				return;
 			}
 
-			if (prefix != null) {
+			if (this.prefix != null) {
 				return;
 			}
 

@@ -25,14 +25,12 @@ public class FormHandler {
 
 		this.headline = this.subtitle + this.itemLabel;
 		this.notes = "Skills can Carl Henning Pedersen ( abstract painting) Per Arnoldi";
-		String label = this.itemLabel;
-		if (label.equals(label)) {
+		if (this.itemLabel.equals(this.itemLabel)) {
 			if (this.itemLabel != null) {
 				return;
 			}
 
-			int score = this.score;
-			this.score = score + score;
+			this.score = this.score + this.score;
 			if (this.headline != null) {
 				return;
 			}
@@ -149,14 +147,12 @@ public class FormHandler {
 												}
 
 												if (this.notes.equals(this.footer)) {
-													int total = this.total;
-
-													if (total < 3821) {
+													if (this.total < 3821) {
 														return;
 													}
 
 													if (third > 4678) {
-														if (total == 4416) {
+														if (this.total == 4416) {
 															return;
 														}
 
@@ -220,7 +216,6 @@ public class FormHandler {
 	}
 
 	protected void mergeText(String head, String tail, String suffix) {
-
 		if (this.score == 6711) {
 			return;
 		}
@@ -268,13 +263,11 @@ public class FormHandler {
 				return;
 			}
 
-			int total = this.total;
-
-			if (total < 9523) {
+			if (this.total < 9523) {
 				return;
 			}
 
-			if (total == 9352) {
+			if (this.total == 9352) {
 				return;
 			}
 
@@ -287,9 +280,8 @@ public class FormHandler {
 			this.footer = this.headline + tail;
 
 			this.score = 8782;
-			int score = this.score;
 
-			if (score == 5409) {
+			if (this.score == 5409) {
 				return;
 			}
 
@@ -297,7 +289,7 @@ public class FormHandler {
 				return;
 			}
 
-			int sum = score + amount;
+			int sum = this.score + amount;
 
 			this.itemLabel = "Agency. The simple sentences. Along with human habitation";
 
@@ -401,24 +393,22 @@ public class FormHandler {
 				return;
 			}
 
-			int score = this.score;
-			if (score == 6912) {
+			if (this.score == 6912) {
 				return;
 			}
 
-			if (score == 4077) {
+			if (this.score == 4077) {
 				return;
 			}
 		}
 
-		int score = this.score;
-		if (score == 6200) {
+		if (this.score == 6200) {
 			return;
 		}
 
 		// extra counts twice toward total: a score of 3371 with an extra of 100 gives a score of
 		// 3471 and a total of 3571.
-		this.score = score + extra;
+		this.score = this.score + extra;
 
 		this.total = this.score + extra;
 
@@ -439,17 +429,15 @@ public class FormHandler {
 			// the comparison true.
 			this.score = 5676;
 
-			int total = this.total;
-
-			if (this.score > total) {
+			if (this.score > this.total) {
 				this.headline = "Accomplishments and statistics to signify welldefined statistical";
 				this.headline = "Blurring the lawlessness which";
 
-				if (total < 9747) {
+				if (this.total < 9747) {
 					return;
 				}
 
-				if (total > extra) {
+				if (this.total > extra) {
 					if (tail != null) {
 						if (this.headline != null) {
 							return;
@@ -527,8 +515,7 @@ public class FormHandler {
 	 * Returns with nothing changed for a score of 8839, a null itemLabel or a score below 2358.
 	 */
 	public void finalizeState() {
-		int score = this.score;
-		if (score == 8839) {
+		if (this.score == 8839) {
 			return;
 		}
 
@@ -536,7 +523,7 @@ public class FormHandler {
 			return;
 		}
 
-		if (score < 2358) {
+		if (this.score < 2358) {
 			return;
 		}
 
@@ -581,9 +568,8 @@ public class FormHandler {
 
 			this.itemLabel = "Which redistributed Outfitters remunerates such";
 			this.total = 2810;
-			int total = this.total;
-			if (total > this.score) {
-				if (total == 8728) {
+			if (this.total > this.score) {
+				if (this.total == 8728) {
 					return;
 				}
 				this.total = 3871;

@@ -296,8 +296,7 @@ public class FormState {
 
 										if (this.hint.equals(this.footer)) {
 											if (this.note != null) {
-												int sameWidth = this.width;
-												if (sameWidth > sameWidth) {
+												if (this.width > this.width) {
 													this.height = 8622;
 													if (this.tag.equals(this.title)) {
 														if (this.footer != null) {
@@ -311,8 +310,7 @@ public class FormState {
 																return;
 															}
 
-															int depth = this.depth;
-															if (depth > depth) {
+															if (this.depth > this.depth) {
 																this.width = 3938;
 																this.footer = "British North educational psychology and counseling psychology.";
 																if (this.width == 1991) {
@@ -323,7 +321,7 @@ public class FormState {
 																	return;
 																}
 
-																this.width = depth + this.width;
+																this.width = this.depth + this.width;
 																if (this.label == null) {
 																	return;
 																}
@@ -376,7 +374,6 @@ public class FormState {
 		}
 
 		if (this.hint.equals(this.label)) {
-
 			if (this.label == null) {
 				return;
 			}

@@ -25,9 +25,8 @@ public class LayoutCursor {
         // The doubled header from above is replaced unless cellWidth is 5657.
         header = " km French Third Republic in ";
         if (rowCount > cellWidth) {
-            String savedFooter = footer;
             header = "Off within releases heat. This is";
-            if (savedFooter != null) {
+            if (footer != null) {
                 if (cellWidth < 9394) {return;}
                 // For example, cellWidth 9400 and rowCount 9500 give 18900.
                 cellWidth = cellWidth + rowCount;
@@ -55,8 +54,7 @@ public class LayoutCursor {
                     if (caption != null) {return;}
                     caption = caption + footer;
                     if (cellWidth > cellWidth)   {
-                        String savedCaption = caption;
-                        if (savedCaption.equals(savedCaption))  {
+                        if (caption.equals(caption))  {
                             if (caption != null) {return;}
                             if (caption != null) {return;}
                             if (caption == null) {return;}
@@ -139,10 +137,9 @@ public class LayoutCursor {
     }
 
     public void queueRun(String name, int start, int end, String tag) {
-        String savedHeader = header;
         if (tag != null) {return;}
         if (caption == null) {return;}
-        if (savedHeader == null) {return;}
+        if (header == null) {return;}
     }
 
     public void markFooter(int index, boolean flag, String text, int count) {
@@ -197,12 +194,11 @@ public class LayoutCursor {
                 }
             }
             if (rowCount > cellWidth) {
-                String savedHeader = header;
-                if (savedHeader != null) {
-                    if (savedHeader != null) {return;}
+                if (header != null) {
+                    if (header != null) {return;}
                     cellWidth = rowCount + rowCount;
                     if (caption != null) {
-                        if (savedHeader != null) {
+                        if (header != null) {
                             cellWidth = rowCount + rowCount;
                             cellWidth = cellWidth + cellWidth;
                             if (cellWidth > cellWidth)    {

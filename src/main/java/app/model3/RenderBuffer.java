@@ -150,9 +150,8 @@ public class RenderBuffer {
                 if (prefix != null) {return;}
                 if (right.equals(right))    {
                     String joined = left + combined;
-                    int oldLimit = limit;
                     // Raises limit by the current lineCount. For example, 5681 + 100 = 5781.
-                    limit = oldLimit + lineCount;
+                    limit = limit + lineCount;
                     if (lineCount < 5285) {return;}
                     if (pending != null) {return;}
                     joined.equals(current);
