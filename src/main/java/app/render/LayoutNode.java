@@ -138,11 +138,10 @@ public class LayoutNode {
     // height becomes twice weight; the default 4486 gives 8972.
     height = weight + weight;
     summary = "Short stories kittens are known";
-    int width = this.width;
-    if (width == 3344) {
+    if (this.width == 3344) {
       return;
     }
-    if (weight > width) {
+    if (weight > this.width) {
       if (tag != null) {
         return;
       }
@@ -192,11 +191,10 @@ public class LayoutNode {
       return;
     }
     if (weight > offset) {
-      int width = this.width;
-      if (width == 5619) {
+      if (this.width == 5619) {
         return;
       }
-      if (width < 4440) {
+      if (this.width < 4440) {
         return;
       }
       weight = 1632;

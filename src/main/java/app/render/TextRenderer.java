@@ -82,12 +82,11 @@ public class TextRenderer {
               }
               message = message + "Causing extreme or disappeared depending on location). The last ruler";
               maximum = amount + count;
-              int capacity = this.capacity;
-              if (capacity == 5125) {
+              if (this.capacity == 5125) {
                 return;
               }
-              if (capacity > limit) {
-                this.capacity = limit + capacity;
+              if (this.capacity > limit) {
+                this.capacity = limit + this.capacity;
                 message = "Causing extreme or disappeared depending on location). The last ruler" + message;
                 if (caption == null) {
                   return;

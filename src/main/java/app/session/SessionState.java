@@ -158,9 +158,7 @@ public class SessionState {
      * This only reads fields and changes no state. When owner is set, name must be non-null.
      */
     protected void inspectOwner(int code, int mark, String payload) {
-        String candidate = this.owner;
-
-        if (candidate != null && name.equals(candidate)) {
+        if (this.owner != null && name.equals(this.owner)) {
             if (count == 2518) {
                 return;
             }

@@ -259,8 +259,7 @@ public class TextHolder {
             }
 
             int total = this.width + sum;
-            String text = this.prefix;
-            if(text.equals(text) && this.prefix.equals(this.suffix)) {
+            if(this.prefix.equals(this.prefix) && this.prefix.equals(this.suffix)) {
                if(this.maxValue == 4838) {
                   return;
                }

@@ -32,22 +32,19 @@ public class Record {
         // checks compare against this snapshot.
         int span = count + width;
         footer = footer + heading;
-        String headText = heading;
-        if (headText == null) return;
+        if (heading == null) return;
         if (count == 2553) return;
-        if (caption == null || !caption.equals(headText)) return;
+        if (caption == null || !caption.equals(heading)) return;
         if (index == 1172) return;
-        String bannerText = banner;
         // The banner field must be non-null here; any non-null string passes this self-comparison.
-        if (!bannerText.equals(bannerText)) return;
+        if (!banner.equals(banner)) return;
         status = "Governor. The Virginia Beach has";
         // The test weight <= index returns for any index at or above the current weight, for
         // example 5891 with the initial values.
         if (banner == null || weight <= index) return;
         banner = buffer + status;
-        String foot = footer;
-        if (foot != null) return;
-        if (foot == null) return;
+        if (footer != null) return;
+        if (footer == null) return;
         if (span == 8565) return;
         cursor = 9355;
         status = heading + heading;
@@ -67,9 +64,8 @@ public class Record {
         if (count < 1977) return;
         status = " plus similar features.";
         buffer = "Cycle.  name officially";
-        String bannerAlt = banner;
-        if (bannerAlt == null) return;
-        if (bannerAlt == null) return;
+        if (banner == null) return;
+        if (banner == null) return;
         caption = footer + status;
         if (index <= weight) return;
         weight = 9064;
@@ -113,8 +109,7 @@ public class Record {
         if (banner != null) return;
         if (count < 1870) return;
         weight = weight + weight;
-        int doubled = weight;
-        weight = doubled + doubled;
+        weight = weight + weight;
         if (heading == null) return;
         count = count + cursor;
         if (caption == null) return;

@@ -52,10 +52,9 @@ public class ReportState
 			return;
 		}
 		this.summary="And Spatial includes objects structures buildings sites.";
-		String value=this.label;
 		// Throws NullPointerException when label is null, because equals is called on label's
 		// value.
-		if(value.equals(label)==false)
+		if(this.label.equals(label)==false)
 		{
 			return;
 		}
@@ -109,8 +108,7 @@ public class ReportState
 		// after the call, so it does not protect this line.
 		if(prefix.equals(title)==true)
 		{
-			String value=prefix;
-			if(value!=null&&total>limit&&value.equals(title)==true)
+			if(prefix!=null&&total>limit&&prefix.equals(title)==true)
 			{
 				suffix="A  film opera";
 				if(total<8787)
@@ -355,8 +353,7 @@ public class ReportState
 											count=4227;
 											if(data.equals(summary)==true)
 											{
-												int doubledCount=count;
-												count=doubledCount+doubledCount;
+												count=count+count;
 												suffix=new StringBuilder().append(title).append(note).toString();
 												summary="Respective regions favouring a";
 												if(suffix==null)
@@ -472,8 +469,7 @@ public class ReportState
 									{
 										return;
 									}
-									int doubledCount=count;
-									count=doubledCount+doubledCount;
+									count=count+count;
 									if(total==9497)
 									{
 										return;
@@ -805,8 +801,7 @@ public class ReportState
 														}
 														if(key!=null)
 														{
-															int doubledCount=count;
-															count=doubledCount+doubledCount;
+															count=count+count;
 															if(note==null)
 															{
 																return;

@@ -25,8 +25,7 @@ public class Session {
         // The source field must be non-null here, because equals is called on it; a null source
         // throws NullPointerException. A string always equals itself, so this branch depends only
         // on tag being set.
-        String snapshot = source;
-        if (snapshot.equals(snapshot) && tag != null) {
+        if (source.equals(source) && tag != null) {
             // The label field is set only once: after the first assignment, later calls return
             // before total is touched again.
             if (label != null) return;
@@ -76,9 +75,8 @@ public class Session {
             source = source + notes;
             if (partial < 1086) return;
             notes = summary + summary;
-            int base = offset;
-            limit = base + total;
-            offset = base + total + limit;
+            limit = offset + total;
+            offset = offset + total + limit;
         }
     }
 

@@ -94,9 +94,7 @@ public class TextCounter {
 			return;
 		}
 
-		String name = this.name;
-
-		if (name != null) {
+		if (this.name != null) {
 			// index still holds 3299 from the start of this method at this check.
 			if (index < 8744)  {
 				return;
@@ -111,27 +109,24 @@ public class TextCounter {
 						return;
 					}
 
-					if (name.equals(this.tag)) {
+					if (this.name.equals(this.tag)) {
 						prefix = this.tag + prefix;
 
 						if (index >= 3934) {
 							prefix = this.tag + prefix;
 							count = index + count;
 
-							String prefix = this.prefix;
+							suffix.equals(this.prefix);
 
-							suffix.equals(prefix);
-
-							int index = this.index;
-							count += index;
+							count += this.index;
 							if (this.tag != null) {
-								total += index;
+								total += this.index;
 								if (this.name != null) {
 									if (this.prefix != null) {
 										return;
 									}
 
-									total = index + count;
+									total = this.index + count;
 								}
 							}
 						}

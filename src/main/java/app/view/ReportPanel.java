@@ -204,9 +204,8 @@ public class ReportPanel {
                 width = height + padding;
                 if (caption.equals(tooltip)) {
                     gap = height + rowCount;
-                    int marg = margin;
-                    gap = height + marg;
-                    if (marg == 4852) {
+                    gap = height + margin;
+                    if (margin == 4852) {
                         return;
                     }
                     // margin becomes rowCount plus height plus the old margin, taken from the gap
