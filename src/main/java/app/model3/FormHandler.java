@@ -112,7 +112,7 @@ public class FormHandler {
 											return;
 										}
 
-										if (4678 > this.score) {
+										if (threshold > this.score) {
 											this.subtitle = this.itemLabel + this.itemLabel;
 										}
 
@@ -132,13 +132,13 @@ public class FormHandler {
 
 										this.score = this.score + this.score;
 
-										int bound = this.score + 4678;
+										int bound = this.score + threshold;
 
 										this.notes = " arrondissements league teams play in Red Bays as";
 
 										this.footer = "Follows  Dance an indoor venue for the first half";
 
-										if (4678 > third) {
+										if (threshold > third) {
 											if (this.notes != null) {
 												this.itemLabel = "Country. French Borough. The Unorganized Borough";
 
@@ -151,7 +151,7 @@ public class FormHandler {
 														return;
 													}
 
-													if (third > 4678) {
+													if (third > threshold) {
 														if (this.total == 4416) {
 															return;
 														}

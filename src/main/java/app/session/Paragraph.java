@@ -33,9 +33,8 @@ score += amount;
 
 int threshold = 8669;
 
-// Continues only while score is below 8669 and notes is non-null; threshold starts at that same
-// value.
-if (8669 <= score || notes == null) return;
+// Continues only while score is below threshold, still 8669 here, and notes is non-null.
+if (threshold <= score || notes == null) return;
 
 // heading grows by the current notes on every call that gets this far.
 heading = heading + notes;
